@@ -576,5 +576,1970 @@ public final class R {
 		public static int Corpus_semanticallySearchable = 5;
 
 		public static int Corpus_trimmable = 3;
+
+        public static final int[] CustomTheme={
+                0x7f0101fb, 0x7f0101fc, 0x7f0101fd, 0x7f0101fe,
+                0x7f0101ff, 0x7f010200, 0x7f010201, 0x7f010202,
+                0x7f010203, 0x7f010204, 0x7f010205, 0x7f010206,
+                0x7f010207, 0x7f010208, 0x7f010209, 0x7f01020a,
+                0x7f01020b, 0x7f01020c, 0x7f01020d
+        };
+        public static int CustomTheme_TextLabelFildo=9;
+        public static int CustomTheme_backgroundAlpha=1;
+        public static int CustomTheme_colorAccentFildo=8;
+        public static int CustomTheme_drawerColor=5;
+        public static int CustomTheme_mainBackground=2;
+        public static int CustomTheme_mainText=6;
+        public static int CustomTheme_notMainBackground=3;
+        public static int CustomTheme_offlineWifi=10;
+        public static int CustomTheme_secondText=4;
+        public static int CustomTheme_textViewMainView=0;
+        public static int CustomTheme_titleBar=7;
+        public static int CustomTheme_cloudDownload=11;
+        public static int CustomTheme_deleteIcon=12;
+        public static int CustomTheme_queueIcon=13;
+        public static int CustomTheme_searchIconFildo=14;
+        public static int CustomTheme_playToggleSmall=15;
+        public static int CustomTheme_pauseToggleSmall=16;
+        public static int CustomTheme_nextSmall=17;
+        public static int CustomTheme_moreOverflow=18;
+        public static final int[] DesignTheme={
+                0x7f01017b, 0x7f01017c, 0x7f01017d
+        };
+        public static int DesignTheme_bottomSheetDialogTheme=0;
+        public static int DesignTheme_bottomSheetStyle=1;
+        public static int DesignTheme_textColorError=2;
+        public static final int[] DialogPreference={
+                0x010101f2, 0x010101f3, 0x010101f4, 0x010101f5,
+                0x010101f6, 0x010101f7, 0x7f010031, 0x7f010032,
+                0x7f010033, 0x7f010034, 0x7f010035, 0x7f010036
+        };
+        public static int DialogPreference_android_dialogIcon=2;
+        public static int DialogPreference_android_dialogLayout=5;
+        public static int DialogPreference_android_dialogMessage=1;
+        public static int DialogPreference_android_dialogTitle=0;
+        public static int DialogPreference_android_negativeButtonText=4;
+        public static int DialogPreference_android_positiveButtonText=3;
+        public static int DialogPreference_dialogIcon=8;
+        public static int DialogPreference_dialogLayout=11;
+        public static int DialogPreference_dialogMessage=7;
+        public static int DialogPreference_dialogTitle=6;
+        public static int DialogPreference_negativeButtonText=10;
+        public static int DialogPreference_positiveButtonText=9;
+        public static final int[] DrawerArrowToggle={
+                0x7f010119, 0x7f01011a, 0x7f01011b, 0x7f01011c,
+                0x7f01011d, 0x7f01011e, 0x7f01011f, 0x7f010120
+        };
+        public static int DrawerArrowToggle_arrowHeadLength=4;
+        public static int DrawerArrowToggle_arrowShaftLength=5;
+        public static int DrawerArrowToggle_barLength=6;
+        public static int DrawerArrowToggle_color=0;
+        public static int DrawerArrowToggle_drawableSize=2;
+        public static int DrawerArrowToggle_gapBetweenBars=3;
+        public static int DrawerArrowToggle_spinBars=1;
+        public static int DrawerArrowToggle_thickness=7;
+        public static final int[] FeatureParam={
+                0x7f01000e, 0x7f01000f
+        };
+        public static int FeatureParam_paramName=0;
+        public static int FeatureParam_paramValue=1;
+        public static final int[] FloatingActionButton={
+                0x7f010095, 0x7f010158, 0x7f010159, 0x7f01017e,
+                0x7f01017f, 0x7f010180, 0x7f010181, 0x7f010182,
+                0x7f0101b4, 0x7f0101b5, 0x7f0101b6, 0x7f0101b7,
+                0x7f0101b8, 0x7f0101b9, 0x7f0101ba, 0x7f0101bb,
+                0x7f0101bc, 0x7f0101bd, 0x7f0101be, 0x7f0101bf,
+                0x7f0101c0, 0x7f0101c1, 0x7f0101c2, 0x7f0101c3,
+                0x7f0101c4, 0x7f0101c5, 0x7f0101c6, 0x7f0101c7
+        };
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide=0;
+        public static int FloatingActionButton_backgroundTint=1;
+        public static int FloatingActionButton_backgroundTintMode=2;
+        public static int FloatingActionButton_borderWidth=6;
+        public static int FloatingActionButton_elevation=0;
+        public static int FloatingActionButton_fabSize=4;
+        public static int FloatingActionButton_fab_colorDisabled=10;
+        public static int FloatingActionButton_fab_colorNormal=8;
+        public static int FloatingActionButton_fab_colorPressed=9;
+        public static int FloatingActionButton_fab_colorRipple=11;
+        public static int FloatingActionButton_fab_elevationCompat=21;
+        public static int FloatingActionButton_fab_hideAnimation=19;
+        public static int FloatingActionButton_fab_label=20;
+        public static int FloatingActionButton_fab_progress=26;
+        public static int FloatingActionButton_fab_progress_backgroundColor=23;
+        public static int FloatingActionButton_fab_progress_color=22;
+        public static int FloatingActionButton_fab_progress_indeterminate=24;
+        public static int FloatingActionButton_fab_progress_max=25;
+        public static int FloatingActionButton_fab_progress_showBackground=27;
+        public static int FloatingActionButton_fab_shadowColor=13;
+        public static int FloatingActionButton_fab_shadowRadius=14;
+        public static int FloatingActionButton_fab_shadowXOffset=15;
+        public static int FloatingActionButton_fab_shadowYOffset=16;
+        public static int FloatingActionButton_fab_showAnimation=18;
+        public static int FloatingActionButton_fab_showShadow=12;
+        public static int FloatingActionButton_fab_size=17;
+        public static int FloatingActionButton_pressedTranslationZ=5;
+        public static int FloatingActionButton_rippleColor=3;
+        public static int FloatingActionButton_useCompatPadding=7;
+        public static final int[] FloatingActionButton_Behavior_Layout={0x7f010183};
+        public static final int[] FloatingActionMenu={
+                0x7f0101c8, 0x7f0101c9, 0x7f0101ca, 0x7f0101cb,
+                0x7f0101cc, 0x7f0101cd, 0x7f0101ce, 0x7f0101cf,
+                0x7f0101d0, 0x7f0101d1, 0x7f0101d2, 0x7f0101d3,
+                0x7f0101d4, 0x7f0101d5, 0x7f0101d6, 0x7f0101d7,
+                0x7f0101d8, 0x7f0101d9, 0x7f0101da, 0x7f0101db,
+                0x7f0101dc, 0x7f0101dd, 0x7f0101de, 0x7f0101df,
+                0x7f0101e0, 0x7f0101e1, 0x7f0101e2, 0x7f0101e3,
+                0x7f0101e4, 0x7f0101e5, 0x7f0101e6, 0x7f0101e7,
+                0x7f0101e8, 0x7f0101e9, 0x7f0101ea, 0x7f0101eb,
+                0x7f0101ec, 0x7f0101ed, 0x7f0101ee
+        };
+        public static int FloatingActionMenu_menu_animationDelayPerItem=19;
+        public static int FloatingActionMenu_menu_backgroundColor=35;
+        public static int FloatingActionMenu_menu_buttonSpacing=1;
+        public static int FloatingActionMenu_menu_buttonToggleAnimation=20;
+        public static int FloatingActionMenu_menu_colorNormal=31;
+        public static int FloatingActionMenu_menu_colorPressed=32;
+        public static int FloatingActionMenu_menu_colorRipple=33;
+        public static int FloatingActionMenu_menu_fab_hide_animation=38;
+        public static int FloatingActionMenu_menu_fab_label=36;
+        public static int FloatingActionMenu_menu_fab_show_animation=37;
+        public static int FloatingActionMenu_menu_fab_size=24;
+        public static int FloatingActionMenu_menu_icon=18;
+        public static int FloatingActionMenu_menu_labels_colorNormal=14;
+        public static int FloatingActionMenu_menu_labels_colorPressed=15;
+        public static int FloatingActionMenu_menu_labels_colorRipple=16;
+        public static int FloatingActionMenu_menu_labels_cornerRadius=12;
+        public static int FloatingActionMenu_menu_labels_customFont=26;
+        public static int FloatingActionMenu_menu_labels_ellipsize=22;
+        public static int FloatingActionMenu_menu_labels_hideAnimation=4;
+        public static int FloatingActionMenu_menu_labels_margin=2;
+        public static int FloatingActionMenu_menu_labels_maxLines=23;
+        public static int FloatingActionMenu_menu_labels_padding=9;
+        public static int FloatingActionMenu_menu_labels_paddingBottom=8;
+        public static int FloatingActionMenu_menu_labels_paddingLeft=6;
+        public static int FloatingActionMenu_menu_labels_paddingRight=7;
+        public static int FloatingActionMenu_menu_labels_paddingTop=5;
+        public static int FloatingActionMenu_menu_labels_position=17;
+        public static int FloatingActionMenu_menu_labels_showAnimation=3;
+        public static int FloatingActionMenu_menu_labels_showShadow=13;
+        public static int FloatingActionMenu_menu_labels_singleLine=21;
+        public static int FloatingActionMenu_menu_labels_style=25;
+        public static int FloatingActionMenu_menu_labels_textColor=10;
+        public static int FloatingActionMenu_menu_labels_textSize=11;
+        public static int FloatingActionMenu_menu_openDirection=34;
+        public static int FloatingActionMenu_menu_shadowColor=27;
+        public static int FloatingActionMenu_menu_shadowRadius=28;
+        public static int FloatingActionMenu_menu_shadowXOffset=29;
+        public static int FloatingActionMenu_menu_shadowYOffset=30;
+        public static int FloatingActionMenu_menu_showShadow=0;
+        public static final int[] ForegroundLinearLayout={
+                0x01010109, 0x01010200, 0x7f010184
+        };
+        public static int ForegroundLinearLayout_android_foreground=0;
+        public static int ForegroundLinearLayout_android_foregroundGravity=1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding=2;
+        public static final int[] GlobalSearch={
+                0x7f010010, 0x7f010011, 0x7f010012, 0x7f010013,
+                0x7f010014, 0x7f010015
+        };
+        public static int GlobalSearch_defaultIntentAction=3;
+        public static int GlobalSearch_defaultIntentActivity=5;
+        public static int GlobalSearch_defaultIntentData=4;
+        public static int GlobalSearch_searchEnabled=0;
+        public static int GlobalSearch_searchLabel=1;
+        public static int GlobalSearch_settingsDescription=2;
+        public static final int[] GlobalSearchCorpus={0x7f010016};
+        public static int GlobalSearchCorpus_allowShortcuts=0;
+        public static final int[] GlobalSearchSection={0x7f010017, 0x7f010018};
+        public static int GlobalSearchSection_sectionContent=1;
+        public static int GlobalSearchSection_sectionType=0;
+        public static final int[] GridLayout={
+                0x7f010060, 0x7f010061, 0x7f010062, 0x7f010063,
+                0x7f010064, 0x7f010065, 0x7f010066
+        };
+        public static int GridLayout_Layout_android_layout_height=1;
+        public static int GridLayout_Layout_android_layout_margin=2;
+        public static int GridLayout_Layout_android_layout_marginBottom=6;
+        public static int GridLayout_Layout_android_layout_marginLeft=3;
+        public static int GridLayout_Layout_android_layout_marginRight=5;
+        public static int GridLayout_Layout_android_layout_marginTop=4;
+        public static int GridLayout_Layout_android_layout_width=0;
+        public static int GridLayout_Layout_layout_column=10;
+        public static int GridLayout_Layout_layout_columnSpan=11;
+        public static int GridLayout_Layout_layout_columnWeight=12;
+        public static int GridLayout_Layout_layout_gravity=13;
+        public static int GridLayout_Layout_layout_row=7;
+        public static int GridLayout_Layout_layout_rowSpan=8;
+        public static int GridLayout_Layout_layout_rowWeight=9;
+        public static final int[] GridLayout_Layout={
+                0x010100f4, 0x010100f5, 0x010100f6, 0x010100f7,
+                0x010100f8, 0x010100f9, 0x010100fa, 0x7f010067,
+                0x7f010068, 0x7f010069, 0x7f01006a, 0x7f01006b,
+                0x7f01006c, 0x7f01006d
+        };
+        public static int GridLayout_alignmentMode=4;
+        public static int GridLayout_columnCount=2;
+        public static int GridLayout_columnOrderPreserved=6;
+        public static int GridLayout_orientation=0;
+        public static int GridLayout_rowCount=1;
+        public static int GridLayout_rowOrderPreserved=5;
+        public static int GridLayout_useDefaultMargins=3;
+        public static final int[] IMECorpus={
+                0x7f010019, 0x7f01001a, 0x7f01001b, 0x7f01001c,
+                0x7f01001d, 0x7f01001e
+        };
+        public static int IMECorpus_inputEnabled=0;
+        public static int IMECorpus_sourceClass=1;
+        public static int IMECorpus_toAddressesSection=5;
+        public static int IMECorpus_userInputSection=3;
+        public static int IMECorpus_userInputTag=2;
+        public static int IMECorpus_userInputValue=4;
+        public static final int[] LinearLayoutCompat={
+                0x010100af, 0x010100c4, 0x01010126, 0x01010127,
+                0x01010128, 0x7f010084, 0x7f010121, 0x7f010122,
+                0x7f010123
+        };
+        public static int LinearLayoutCompat_Layout_android_layout_gravity=0;
+        public static int LinearLayoutCompat_Layout_android_layout_height=2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight=3;
+        public static int LinearLayoutCompat_Layout_android_layout_width=1;
+        public static final int[] LinearLayoutCompat_Layout={
+                0x010100b3, 0x010100f4, 0x010100f5, 0x01010181
+        };
+        public static int LinearLayoutCompat_android_baselineAligned=2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex=3;
+        public static int LinearLayoutCompat_android_gravity=0;
+        public static int LinearLayoutCompat_android_orientation=1;
+        public static int LinearLayoutCompat_android_weightSum=4;
+        public static int LinearLayoutCompat_divider=5;
+        public static int LinearLayoutCompat_dividerPadding=8;
+        public static int LinearLayoutCompat_measureWithLargestChild=6;
+        public static int LinearLayoutCompat_showDividers=7;
+        public static final int[] ListPopupWindow={
+                0x010102ac, 0x010102ad
+        };
+        public static int ListPopupWindow_android_dropDownHorizontalOffset=0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset=1;
+        public static final int[] ListPreference={
+                0x010100b2, 0x010101f8, 0x7f010037, 0x7f010038
+        };
+        public static int ListPreference_android_entries=0;
+        public static int ListPreference_android_entryValues=1;
+        public static int ListPreference_entries=2;
+        public static int ListPreference_entryValues=3;
+        public static final int[] LoadingImageView={0x7f010000, 0x7f010001, 0x7f010002};
+        public static int LoadingImageView_circleCrop=2;
+        public static int LoadingImageView_imageAspectRatio=1;
+        public static int LoadingImageView_imageAspectRatioAdjust=0;
+        public static final int[] MenuGroup={
+                0x0101000e, 0x010100d0, 0x01010194, 0x010101de,
+                0x010101df, 0x010101e0
+        };
+        public static int MenuGroup_android_checkableBehavior=5;
+        public static int MenuGroup_android_enabled=0;
+        public static int MenuGroup_android_id=1;
+        public static int MenuGroup_android_menuCategory=3;
+        public static int MenuGroup_android_orderInCategory=4;
+        public static int MenuGroup_android_visible=2;
+        public static final int[] MenuItem={
+                0x01010002, 0x0101000e, 0x010100d0, 0x01010106,
+                0x01010194, 0x010101de, 0x010101df, 0x010101e1,
+                0x010101e2, 0x010101e3, 0x010101e4, 0x010101e5,
+                0x0101026f, 0x7f010124, 0x7f010125, 0x7f010126,
+                0x7f010127
+        };
+        public static int MenuItem_actionLayout=14;
+        public static int MenuItem_actionProviderClass=16;
+        public static int MenuItem_actionViewClass=15;
+        public static int MenuItem_android_alphabeticShortcut=9;
+        public static int MenuItem_android_checkable=11;
+        public static int MenuItem_android_checked=3;
+        public static int MenuItem_android_enabled=1;
+        public static int MenuItem_android_icon=0;
+        public static int MenuItem_android_id=2;
+        public static int MenuItem_android_menuCategory=5;
+        public static int MenuItem_android_numericShortcut=10;
+        public static int MenuItem_android_onClick=12;
+        public static int MenuItem_android_orderInCategory=6;
+        public static int MenuItem_android_title=7;
+        public static int MenuItem_android_titleCondensed=8;
+        public static int MenuItem_android_visible=4;
+        public static int MenuItem_showAsAction=13;
+        public static final int[] MenuView={
+                0x010100ae, 0x0101012c, 0x0101012d, 0x0101012e,
+                0x0101012f, 0x01010130, 0x01010131, 0x7f010128,
+                0x7f010129
+        };
+        public static int MenuView_android_headerBackground=4;
+        public static int MenuView_android_horizontalDivider=2;
+        public static int MenuView_android_itemBackground=5;
+        public static int MenuView_android_itemIconDisabledAlpha=6;
+        public static int MenuView_android_itemTextAppearance=1;
+        public static int MenuView_android_verticalDivider=3;
+        public static int MenuView_android_windowAnimationStyle=0;
+        public static int MenuView_preserveIconSpacing=7;
+        public static int MenuView_subMenuArrow=8;
+        public static final int[] MultiSelectListPreference={
+                0x010100b2, 0x010101f8, 0x7f010037, 0x7f010038
+        };
+        public static int MultiSelectListPreference_android_entries=0;
+        public static int MultiSelectListPreference_android_entryValues=1;
+        public static int MultiSelectListPreference_entries=2;
+        public static int MultiSelectListPreference_entryValues=3;
+        public static final int[] MvxBinding={0x7f0101ad, 0x7f0101ae};
+        public static int MvxBinding_MvxBind=0;
+        public static int MvxBinding_MvxLang=1;
+        public static final int[] MvxControl={0x7f0101af};
+        public static int MvxControl_MvxTemplate=0;
+        public static final int[] MvxExpandableListView={0x7f0101b2};
+        public static int MvxExpandableListView_MvxGroupItemTemplate=0;
+        public static final int[] MvxImageView={0x7f0101b3};
+        public static int MvxImageView_MvxSource=0;
+        public static final int[] MvxListView={0x7f0101b0, 0x7f0101b1};
+        public static int MvxListView_MvxDropDownItemTemplate=1;
+        public static int MvxListView_MvxItemTemplate=0;
+        public static final int[] MvxRecyclerView={0x7f0101ac};
+        public static int MvxRecyclerView_MvxTemplateSelector=0;
+        public static final int[] NavigationView={
+                0x010100d4, 0x010100dd, 0x0101011f, 0x7f010095,
+                0x7f010185, 0x7f010186, 0x7f010187, 0x7f010188,
+                0x7f010189, 0x7f01018a
+        };
+        public static int NavigationView_elevation=3;
+        public static int NavigationView_headerLayout=9;
+        public static int NavigationView_itemBackground=7;
+        public static int NavigationView_itemIconTint=5;
+        public static int NavigationView_itemTextAppearance=8;
+        public static int NavigationView_itemTextColor=6;
+        public static int NavigationView_android_background=0;
+        public static int NavigationView_android_fitsSystemWindows=1;
+        public static int NavigationView_android_maxWidth=2;
+        public static int NavigationView_menu=4;
+        public static final int[] PopupWindow={
+                0x01010176, 0x010102c9, 0x7f01012a
+        };
+        public static int PopupWindow_android_popupAnimationStyle=1;
+        public static int PopupWindow_android_popupBackground=0;
+        public static int PopupWindow_overlapAnchor=2;
+        public static final int[] PopupWindowBackgroundState={0x7f01012b};
+        public static int PopupWindowBackgroundState_state_above_anchor=0;
+        public static final int[] Preference={
+                0x01010002, 0x0101000d, 0x0101000e, 0x010100f2,
+                0x010101e1, 0x010101e6, 0x010101e8, 0x010101e9,
+                0x010101ea, 0x010101eb, 0x010101ec, 0x010101ed,
+                0x010101ee, 0x010102e3, 0x7f010039, 0x7f01003a,
+                0x7f01003b, 0x7f01003c, 0x7f01003d, 0x7f01003e,
+                0x7f01003f, 0x7f010040, 0x7f010041, 0x7f010042,
+                0x7f010043, 0x7f01007c, 0x7f010082, 0x7f01012c
+        };
+        public static int Preference_android_defaultValue=11;
+        public static int Preference_android_dependency=10;
+        public static int Preference_android_enabled=2;
+        public static int Preference_android_fragment=13;
+        public static int Preference_android_icon=0;
+        public static int Preference_android_key=6;
+        public static int Preference_android_layout=3;
+        public static int Preference_android_order=8;
+        public static int Preference_android_persistent=1;
+        public static int Preference_android_selectable=5;
+        public static int Preference_android_shouldDisableView=12;
+        public static int Preference_android_summary=7;
+        public static int Preference_android_title=4;
+        public static int Preference_android_widgetLayout=9;
+        public static int Preference_defaultValue=23;
+        public static int Preference_dependency=21;
+        public static int Preference_enabled=19;
+        public static int Preference_fragment=17;
+        public static int Preference_icon=26;
+        public static int Preference_key=14;
+        public static int Preference_layout=27;
+        public static int Preference_order=16;
+        public static int Preference_persistent=22;
+        public static int Preference_selectable=20;
+        public static int Preference_shouldDisableView=24;
+        public static int Preference_summary=15;
+        public static int Preference_title=25;
+        public static int Preference_widgetLayout=18;
+        public static final int[] PreferenceFragment={
+                0x010100f2, 0x01010129, 0x0101012a
+        };
+        public static int PreferenceFragment_android_divider=1;
+        public static int PreferenceFragment_android_dividerHeight=2;
+        public static int PreferenceFragment_android_layout=0;
+        public static final int[] PreferenceFragmentCompat={
+                0x010100f2, 0x01010129, 0x0101012a
+        };
+        public static int PreferenceFragmentCompat_android_divider=1;
+        public static int PreferenceFragmentCompat_android_dividerHeight=2;
+        public static int PreferenceFragmentCompat_android_layout=0;
+        public static final int[] PreferenceGroup={
+                0x010101e7, 0x7f010044
+        };
+        public static int PreferenceGroup_android_orderingFromXml=0;
+        public static int PreferenceGroup_orderingFromXml=1;
+        public static final int[] PreferenceImageView={
+                0x0101011f, 0x01010120, 0x7f010045, 0x7f010046
+        };
+        public static int PreferenceImageView_android_maxHeight=1;
+        public static int PreferenceImageView_android_maxWidth=0;
+        public static int PreferenceImageView_maxHeight=3;
+        public static int PreferenceImageView_maxWidth=2;
+
+
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130772118};
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] TabItem = {16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = {2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380, 2130772381};
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPadding = 15;
+        public static final int[] TextAppearance = {16842901, 16842902, 16842903, 16842904, 16843105, 16843106, 16843107, 16843108, 2130772131};
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_shadowColor = 4;
+        public static int TextAppearance_android_shadowDx = 5;
+        public static int TextAppearance_android_shadowDy = 6;
+        public static int TextAppearance_android_shadowRadius = 7;
+        public static int TextAppearance_textAllCaps = 8;
+        public static final int[] TextInputLayout = {16842906, 16843088, 2130772382, 2130772383, 2130772384, 2130772385, 2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395};
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+        public static int TextInputLayout_passwordToggleTint = 14;
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+        public static final int[] Toolbar = {16842927, 16843072, 2130772092, 2130772095, 2130772099, 2130772111, 2130772112, 2130772113, 2130772114, 2130772115, 2130772116, 2130772118, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297, 2130772298, 2130772299, 2130772300, 2130772301, 2130772302, 2130772303, 2130772304, 2130772305, 2130772306, 2130772307, 2130772308};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginTop = 17;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_titleTextColor = 27;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static final int[] View = {16842752, 16842970, 2130772309, 2130772310, 2130772311};
+        public static int View_android_theme = 0;
+        public static int View_android_focusable = 1;
+        public static int View_paddingStart = 2;
+        public static int View_paddingEnd = 3;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = {16842964, 2130772312, 2130772313};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat = {16842960, 16842994, 16842995};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_layout = 1;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static final int[] PreferenceTheme = {2130772039, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044, 2130772045, 2130772046, 2130772047, 2130772048, 2130772049, 2130772050, 2130772051, 2130772052, 2130772053, 2130772054, 2130772055, 2130772056, 2130772057, 2130772058, 2130772059, 2130772060, 2130772061};
+        public static int PreferenceTheme_preferenceTheme = 0;
+        public static int PreferenceTheme_preferenceScreenStyle = 1;
+        public static int PreferenceTheme_preferenceActivityStyle = 2;
+        public static int PreferenceTheme_preferenceFragmentStyle = 3;
+        public static int PreferenceTheme_preferenceFragmentCompatStyle = 4;
+        public static int PreferenceTheme_preferenceCategoryStyle = 5;
+        public static int PreferenceTheme_preferenceStyle = 6;
+        public static int PreferenceTheme_preferenceInformationStyle = 7;
+        public static int PreferenceTheme_checkBoxPreferenceStyle = 8;
+        public static int PreferenceTheme_yesNoPreferenceStyle = 9;
+        public static int PreferenceTheme_dialogPreferenceStyle = 10;
+        public static int PreferenceTheme_editTextPreferenceStyle = 11;
+        public static int PreferenceTheme_ringtonePreferenceStyle = 12;
+        public static int PreferenceTheme_dropdownPreferenceStyle = 13;
+        public static int PreferenceTheme_preferenceLayoutChild = 14;
+        public static int PreferenceTheme_preferencePanelStyle = 15;
+        public static int PreferenceTheme_preferenceHeaderPanelStyle = 16;
+        public static int PreferenceTheme_preferenceListStyle = 17;
+        public static int PreferenceTheme_preferenceFragmentListStyle = 18;
+        public static int PreferenceTheme_preferenceFragmentPaddingSide = 19;
+        public static int PreferenceTheme_switchPreferenceStyle = 20;
+        public static int PreferenceTheme_switchPreferenceCompatStyle = 21;
+        public static int PreferenceTheme_seekBarPreferenceStyle = 22;
+        public static final int[] ProgressWheel = {2130772463, 2130772464, 2130772465, 2130772466, 2130772467, 2130772468, 2130772469, 2130772470, 2130772471, 2130772472, 2130772473, 2130772474};
+        public static int ProgressWheel_ahText = 0;
+        public static int ProgressWheel_ahTextColor = 1;
+        public static int ProgressWheel_ahTextSize = 2;
+        public static int ProgressWheel_ahBarColor = 3;
+        public static int ProgressWheel_ahRimColor = 4;
+        public static int ProgressWheel_ahRimWidth = 5;
+        public static int ProgressWheel_ahSpinSpeed = 6;
+        public static int ProgressWheel_ahDelayMillis = 7;
+        public static int ProgressWheel_ahCircleColor = 8;
+        public static int ProgressWheel_ahRadius = 9;
+        public static int ProgressWheel_ahBarWidth = 10;
+        public static int ProgressWheel_ahBarLength = 11;
+        public static final int[] RecyclerView = {16842948, 16842993, 2130772010, 2130772011, 2130772012, 2130772013};
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static final int[] ScrimInsetsFrameLayout = {2130772363};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = {2130772364};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = {16842970, 16843039, 16843296, 16843364, 2130772268, 2130772269, 2130772270, 2130772271, 2130772272, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277, 2130772278, 2130772279, 2130772280};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_layout = 4;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_voiceIcon = 12;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_submitBackground = 16;
+        public static final int[] SnackbarLayout = {16843039, 2130772117, 2130772365};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130772281, 2130772282, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289, 2130772290, 2130772291};
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_showText = 13;
+        public static final int[] SwitchPreference = {16843247, 16843248, 16843249, 16843627, 16843628, 2130772014, 2130772015, 2130772016, 2130772062, 2130772063};
+        public static int SwitchPreference_android_summaryOn = 0;
+        public static int SwitchPreference_android_summaryOff = 1;
+        public static int SwitchPreference_android_disableDependentsState = 2;
+        public static int SwitchPreference_android_switchTextOn = 3;
+        public static int SwitchPreference_android_switchTextOff = 4;
+        public static int SwitchPreference_summaryOn = 5;
+        public static int SwitchPreference_summaryOff = 6;
+        public static int SwitchPreference_disableDependentsState = 7;
+        public static int SwitchPreference_switchTextOn = 8;
+        public static int SwitchPreference_switchTextOff = 9;
+        public static final int[] SwitchPreferenceCompat = {16843247, 16843248, 16843249, 16843627, 16843628, 2130772014, 2130772015, 2130772016, 2130772062, 2130772063};
+        public static int SwitchPreferenceCompat_android_summaryOn = 0;
+        public static int SwitchPreferenceCompat_android_summaryOff = 1;
+        public static int SwitchPreferenceCompat_android_disableDependentsState = 2;
+        public static int SwitchPreferenceCompat_android_switchTextOn = 3;
+        public static int SwitchPreferenceCompat_android_switchTextOff = 4;
+        public static int SwitchPreferenceCompat_summaryOn = 5;
+        public static int SwitchPreferenceCompat_summaryOff = 6;
+        public static int SwitchPreferenceCompat_disableDependentsState = 7;
+        public static int SwitchPreferenceCompat_switchTextOn = 8;
+        public static int SwitchPreferenceCompat_switchTextOff = 9;
+        public static final int[] SignInButton = {2130771971, 2130771972, 2130771973};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] Section = {2130771999, 2130772000, 2130772001, 2130772002, 2130772003, 2130772004, 2130772005};
+        public static int Section_sectionId = 0;
+        public static int Section_sectionFormat = 1;
+        public static int Section_noIndex = 2;
+        public static int Section_sectionWeight = 3;
+        public static int Section_indexPrefixes = 4;
+        public static int Section_subsectionSeparator = 5;
+        public static int Section_schemaOrgProperty = 6;
+        public static final int[] SectionFeature = {2130772006};
+        public static int SectionFeature_featureType = 0;
 	}
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131296411;
+        public static int AlertDialog_AppCompat_Light = 2131296412;
+        public static int Animation_AppCompat_Dialog = 2131296413;
+        public static int Animation_AppCompat_DropDownUp = 2131296414;
+        public static int Animation_Design_BottomSheetDialog = 2131296623;
+        public static int Base_AlertDialog_AppCompat = 2131296415;
+        public static int Base_AlertDialog_AppCompat_Light = 2131296416;
+        public static int Base_Animation_AppCompat_Dialog = 2131296417;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131296418;
+        public static int Base_CardView = 2131296270;
+        public static int Base_DialogWindowTitle_AppCompat = 2131296419;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131296420;
+        public static int Base_TextAppearance_AppCompat = 2131296329;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131296330;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131296331;
+        public static int Base_TextAppearance_AppCompat_Button = 2131296307;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131296332;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131296333;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131296334;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131296335;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131296336;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131296337;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131296284;
+        public static int Base_TextAppearance_AppCompat_Large = 2131296338;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131296285;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131296339;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131296340;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131296341;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131296286;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131296342;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131296421;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131296343;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131296344;
+        public static int Base_TextAppearance_AppCompat_Small = 2131296345;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131296287;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131296346;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131296288;
+        public static int Base_TextAppearance_AppCompat_Title = 2131296347;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131296289;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131296404;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131296348;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131296349;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131296350;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131296351;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131296352;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131296353;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131296354;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131296405;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131296422;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131296355;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131296356;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131296357;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131296358;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131296359;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131296423;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131296360;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131296361;
+        public static int Base_Theme_AppCompat = 2131296362;
+        public static int Base_Theme_AppCompat_CompactMenu = 2131296424;
+        public static int Base_Theme_AppCompat_Dialog = 2131296290;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131296425;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131296426;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131296427;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131296274;
+        public static int Base_Theme_AppCompat_Light = 2131296363;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131296428;
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131296291;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131296429;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131296430;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131296431;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131296275;
+        public static int Base_ThemeOverlay_AppCompat = 2131296432;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131296433;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131296434;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131296435;
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 2131296292;
+
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131296436;
+        public static int Base_ThemeOverlay_AppCompat_Light = 2131296437;
+        public static int Base_V11_Theme_AppCompat_Dialog = 2131296293;
+        public static int Base_V11_Theme_AppCompat_Light_Dialog = 2131296294;
+        public static int Base_V11_ThemeOverlay_AppCompat_Dialog = 2131296295;
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131296303;
+        public static int Base_V12_Widget_AppCompat_EditText = 2131296304;
+        public static int Base_V21_Theme_AppCompat = 2131296364;
+        public static int Base_V21_Theme_AppCompat_Dialog = 2131296365;
+        public static int Base_V21_Theme_AppCompat_Light = 2131296366;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131296367;
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131296368;
+        public static int Base_V22_Theme_AppCompat = 2131296402;
+        public static int Base_V22_Theme_AppCompat_Light = 2131296403;
+        public static int Base_V23_Theme_AppCompat = 2131296406;
+        public static int Base_V23_Theme_AppCompat_Light = 2131296407;
+        public static int Base_V7_Theme_AppCompat = 2131296438;
+        public static int Base_V7_Theme_AppCompat_Dialog = 2131296439;
+        public static int Base_V7_Theme_AppCompat_Light = 2131296440;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131296441;
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131296442;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131296443;
+        public static int Base_V7_Widget_AppCompat_EditText = 2131296444;
+        public static int Base_Widget_AppCompat_ActionBar = 2131296445;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 2131296446;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131296447;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 2131296369;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 2131296370;
+        public static int Base_Widget_AppCompat_ActionButton = 2131296371;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131296372;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131296373;
+        public static int Base_Widget_AppCompat_ActionMode = 2131296448;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 2131296449;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131296305;
+        public static int Base_Widget_AppCompat_Button = 2131296374;
+        public static int Base_Widget_AppCompat_Button_Borderless = 2131296375;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131296376;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131296450;
+        public static int Base_Widget_AppCompat_Button_Colored = 2131296408;
+        public static int Base_Widget_AppCompat_Button_Small = 2131296377;
+        public static int Base_Widget_AppCompat_ButtonBar = 2131296378;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131296451;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131296379;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131296380;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131296452;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131296273;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131296453;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131296381;
+        public static int Base_Widget_AppCompat_EditText = 2131296306;
+        public static int Base_Widget_AppCompat_ImageButton = 2131296382;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 2131296454;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131296455;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131296456;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131296383;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131296384;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131296385;
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 2131296386;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131296387;
+        public static int Base_Widget_AppCompat_ListMenuView = 2131296457;
+        public static int Base_Widget_AppCompat_ListPopupWindow = 2131296388;
+        public static int Base_Widget_AppCompat_ListView = 2131296389;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 2131296390;
+        public static int Base_Widget_AppCompat_ListView_Menu = 2131296391;
+        public static int Base_Widget_AppCompat_PopupMenu = 2131296392;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131296393;
+        public static int Base_Widget_AppCompat_PopupWindow = 2131296458;
+        public static int Base_Widget_AppCompat_ProgressBar = 2131296296;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131296297;
+        public static int Base_Widget_AppCompat_RatingBar = 2131296394;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131296409;
+        public static int Base_Widget_AppCompat_RatingBar_Small = 2131296410;
+        public static int Base_Widget_AppCompat_SearchView = 2131296459;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131296460;
+        public static int Base_Widget_AppCompat_SeekBar = 2131296395;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131296461;
+        public static int Base_Widget_AppCompat_Spinner = 2131296396;
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 2131296276;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131296397;
+        public static int Base_Widget_AppCompat_Toolbar = 2131296462;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131296398;
+        public static int Base_Widget_Design_AppBarLayout = 2131296624;
+        public static int Base_Widget_Design_TabLayout = 2131296625;
+        public static int CardView = 2131296269;
+        public static int CardView_Dark = 2131296271;
+        public static int CardView_Light = 2131296272;
+        public static int Platform_AppCompat = 2131296298;
+        public static int Platform_AppCompat_Light = 2131296299;
+        public static int Platform_ThemeOverlay_AppCompat = 2131296399;
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 2131296400;
+        public static int Platform_ThemeOverlay_AppCompat_Light = 2131296401;
+        public static int Platform_V11_AppCompat = 2131296300;
+        public static int Platform_V11_AppCompat_Light = 2131296301;
+        public static int Platform_V14_AppCompat = 2131296308;
+        public static int Platform_V14_AppCompat_Light = 2131296309;
+        public static int Platform_Widget_AppCompat_Spinner = 2131296302;
+        public static int Preference = 2131296259;
+        public static int Preference_Category = 2131296260;
+        public static int Preference_Category_Material = 2131296605;
+        public static int Preference_CheckBoxPreference = 2131296261;
+        public static int Preference_CheckBoxPreference_Material = 2131296606;
+        public static int Preference_DialogPreference = 2131296262;
+        public static int Preference_DialogPreference_EditTextPreference = 2131296263;
+        public static int Preference_DialogPreference_EditTextPreference_Material = 2131296607;
+        public static int Preference_DialogPreference_Material = 2131296608;
+        public static int Preference_DropDown = 2131296264;
+        public static int Preference_DropDown_Material = 2131296609;
+        public static int Preference_Information = 2131296265;
+        public static int Preference_Information_Material = 2131296610;
+        public static int Preference_Material = 2131296611;
+        public static int Preference_PreferenceScreen = 2131296266;
+        public static int Preference_PreferenceScreen_Material = 2131296612;
+        public static int Preference_SwitchPreference = 2131296613;
+        public static int Preference_SwitchPreference_Material = 2131296614;
+        public static int Preference_SwitchPreferenceCompat = 2131296267;
+        public static int Preference_SwitchPreferenceCompat_Material = 2131296615;
+        public static int Preference_TextAppearanceMaterialBody2 = 2131296619;
+        public static int Preference_TextAppearanceMaterialSubhead = 2131296620;
+        public static int PreferenceFragment = 2131296257;
+        public static int PreferenceFragment_Material = 2131296616;
+        public static int PreferenceFragmentList = 2131296258;
+        public static int PreferenceFragmentList_Material = 2131296604;
+        public static int PreferenceThemeOverlay = 2131296268;
+        public static int PreferenceThemeOverlay_v14 = 2131296617;
+        public static int PreferenceThemeOverlay_v14_Material = 2131296618;
+        public static int RtlOverlay_DialogWindowTitle_AppCompat = 2131296315;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131296316;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131296317;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131296318;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131296319;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131296320;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131296321;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131296322;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131296323;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131296324;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131296325;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131296326;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 2131296327;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131296328;
+        public static int TextAppearance_AppCompat = 2131296463;
+        public static int TextAppearance_AppCompat_Body1 = 2131296464;
+        public static int TextAppearance_AppCompat_Body2 = 2131296465;
+        public static int TextAppearance_AppCompat_Button = 2131296466;
+        public static int TextAppearance_AppCompat_Caption = 2131296467;
+        public static int TextAppearance_AppCompat_Display1 = 2131296468;
+        public static int TextAppearance_AppCompat_Display2 = 2131296469;
+        public static int TextAppearance_AppCompat_Display3 = 2131296470;
+        public static int TextAppearance_AppCompat_Display4 = 2131296471;
+        public static int TextAppearance_AppCompat_Headline = 2131296472;
+        public static int TextAppearance_AppCompat_Inverse = 2131296473;
+        public static int TextAppearance_AppCompat_Large = 2131296474;
+        public static int TextAppearance_AppCompat_Large_Inverse = 2131296475;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131296476;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title = 2131296477;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131296478;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131296479;
+        public static int TextAppearance_AppCompat_Medium = 2131296480;
+        public static int TextAppearance_AppCompat_Medium_Inverse = 2131296481;
+        public static int TextAppearance_AppCompat_Menu = 2131296482;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 2131296483;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 2131296484;
+        public static int TextAppearance_AppCompat_Small = 2131296485;
+        public static int TextAppearance_AppCompat_Small_Inverse = 2131296486;
+        public static int TextAppearance_AppCompat_Subhead = 2131296487;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 2131296488;
+        public static int TextAppearance_AppCompat_Title = 2131296489;
+        public static int TextAppearance_AppCompat_Title_Inverse = 2131296490;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131296491;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131296492;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131296493;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131296494;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131296495;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131296496;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131296497;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131296498;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131296499;
+        public static int TextAppearance_AppCompat_Widget_Button = 2131296500;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 2131296501;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 2131296502;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131296503;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131296504;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131296505;
+        public static int TextAppearance_AppCompat_Widget_Switch = 2131296506;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131296507;
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded = 2131296626;
+        public static int TextAppearance_Design_Counter = 2131296627;
+        public static int TextAppearance_Design_Counter_Overflow = 2131296628;
+        public static int TextAppearance_Design_Error = 2131296629;
+        public static int TextAppearance_Design_Hint = 2131296630;
+        public static int TextAppearance_Design_Snackbar_Message = 2131296631;
+        public static int TextAppearance_Design_Tab = 2131296632;
+        public static int TextAppearance_StatusBar_EventContent = 2131296310;
+        public static int TextAppearance_StatusBar_EventContent_Info = 2131296311;
+        public static int TextAppearance_StatusBar_EventContent_Line2 = 2131296312;
+        public static int TextAppearance_StatusBar_EventContent_Time = 2131296313;
+        public static int TextAppearance_StatusBar_EventContent_Title = 2131296314;
+        public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131296508;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131296509;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131296510;
+        public static int TextLabelFildo = 2131296652;
+        public static int TextLabelFildoLight = 2131296653;
+        public static int TextViewMainView = 2131296650;
+        public static int TextViewMainViewLight = 2131296651;
+        public static int Theme_AppCompat = 2131296511;
+        public static int Theme_AppCompat_CompactMenu = 2131296512;
+        public static int Theme_AppCompat_DayNight = 2131296277;
+        public static int Theme_AppCompat_DayNight_DarkActionBar = 2131296278;
+        public static int Theme_AppCompat_DayNight_Dialog = 2131296279;
+        public static int Theme_AppCompat_DayNight_Dialog_Alert = 2131296280;
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131296281;
+        public static int Theme_AppCompat_DayNight_DialogWhenLarge = 2131296282;
+        public static int Theme_AppCompat_DayNight_NoActionBar = 2131296283;
+        public static int Theme_AppCompat_Dialog = 2131296513;
+        public static int Theme_AppCompat_Dialog_Alert = 2131296514;
+        public static int Theme_AppCompat_Dialog_MinWidth = 2131296515;
+        public static int Theme_AppCompat_DialogWhenLarge = 2131296516;
+        public static int Theme_AppCompat_Light = 2131296517;
+        public static int Theme_AppCompat_Light_DarkActionBar = 2131296518;
+        public static int Theme_AppCompat_Light_Dialog = 2131296519;
+        public static int Theme_AppCompat_Light_Dialog_Alert = 2131296520;
+        public static int Theme_AppCompat_Light_Dialog_MinWidth = 2131296521;
+        public static int Theme_AppCompat_Light_DialogWhenLarge = 2131296522;
+        public static int Theme_AppCompat_Light_NoActionBar = 2131296523;
+        public static int Theme_AppCompat_NoActionBar = 2131296524;
+        public static int Theme_Design = 2131296633;
+        public static int Theme_Design_BottomSheetDialog = 2131296634;
+        public static int Theme_Design_Light = 2131296635;
+        public static int Theme_Design_Light_BottomSheetDialog = 2131296636;
+        public static int Theme_Design_Light_NoActionBar = 2131296637;
+        public static int Theme_Design_NoActionBar = 2131296638;
+        public static int Theme_Fildo = 2131296648;
+        public static int Theme_FildoLight = 2131296649;
+        public static int Theme_IAPTheme = 2131296256;
+        public static int Theme_Splash = 2131296647;
+        public static int ThemeOverlay_AppCompat = 2131296525;
+        public static int ThemeOverlay_AppCompat_ActionBar = 2131296526;
+        public static int ThemeOverlay_AppCompat_Dark = 2131296527;
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar = 2131296528;
+        public static int ThemeOverlay_AppCompat_Dialog = 2131296529;
+        public static int ThemeOverlay_AppCompat_Dialog_Alert = 2131296530;
+        public static int ThemeOverlay_AppCompat_Light = 2131296531;
+        public static int Widget_AppCompat_ActionBar = 2131296532;
+        public static int Widget_AppCompat_ActionBar_Solid = 2131296533;
+        public static int Widget_AppCompat_ActionBar_TabBar = 2131296534;
+        public static int Widget_AppCompat_ActionBar_TabText = 2131296535;
+        public static int Widget_AppCompat_ActionBar_TabView = 2131296536;
+        public static int Widget_AppCompat_ActionButton = 2131296537;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 2131296538;
+        public static int Widget_AppCompat_ActionButton_Overflow = 2131296539;
+        public static int Widget_AppCompat_ActionMode = 2131296540;
+        public static int Widget_AppCompat_ActivityChooserView = 2131296541;
+        public static int Widget_AppCompat_AutoCompleteTextView = 2131296542;
+        public static int Widget_AppCompat_Button = 2131296543;
+        public static int Widget_AppCompat_Button_Borderless = 2131296544;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 2131296545;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131296546;
+        public static int Widget_AppCompat_Button_Colored = 2131296547;
+        public static int Widget_AppCompat_Button_Small = 2131296548;
+        public static int Widget_AppCompat_ButtonBar = 2131296549;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131296550;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 2131296551;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 2131296552;
+        public static int Widget_AppCompat_CompoundButton_Switch = 2131296553;
+        public static int Widget_AppCompat_DrawerArrowToggle = 2131296554;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 2131296555;
+        public static int Widget_AppCompat_EditText = 2131296556;
+        public static int Widget_AppCompat_ImageButton = 2131296557;
+        public static int Widget_AppCompat_Light_ActionBar = 2131296558;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 2131296559;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131296560;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131296561;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131296562;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 2131296563;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131296564;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 2131296565;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131296566;
+        public static int Widget_AppCompat_Light_ActionButton = 2131296567;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131296568;
+    }
+
+
+    public static final class dimen {
+        public static int abc_action_bar_content_inset_material = 0x7f0b0013;
+        public static int abc_action_bar_content_inset_with_nav = 0x7f0b0014;
+        public static int abc_action_bar_default_height_material = 0x7f0b0008;
+        public static int abc_action_bar_default_padding_end_material = 0x7f0b0015;
+        public static int abc_action_bar_default_padding_start_material = 0x7f0b0016;
+        public static int abc_action_bar_elevation_material = 0x7f0b0018;
+        public static int abc_action_bar_icon_vertical_padding_material = 0x7f0b0019;
+        public static int abc_action_bar_overflow_padding_end_material = 0x7f0b001a;
+        public static int abc_action_bar_overflow_padding_start_material = 0x7f0b001b;
+        public static int abc_action_bar_progress_bar_size = 0x7f0b0009;
+        public static int abc_action_bar_stacked_max_height = 0x7f0b001c;
+        public static int abc_action_bar_stacked_tab_max_width = 0x7f0b001d;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0b001e;
+        public static int abc_action_bar_subtitle_top_margin_material = 0x7f0b001f;
+        public static int abc_action_button_min_height_material = 0x7f0b0020;
+        public static int abc_action_button_min_width_material = 0x7f0b0021;
+        public static int abc_action_button_min_width_overflow_material = 0x7f0b0022;
+        public static int abc_alert_dialog_button_bar_height = 0x7f0b0007;
+        public static int abc_button_inset_horizontal_material = 0x7f0b0023;
+        public static int abc_button_inset_vertical_material = 0x7f0b0024;
+        public static int abc_button_padding_horizontal_material = 0x7f0b0025;
+        public static int abc_button_padding_vertical_material = 0x7f0b0026;
+        public static int abc_cascading_menus_min_smallest_width = 0x7f0b0027;
+        public static int abc_config_prefDialogWidth = 0x7f0b000c;
+        public static int abc_control_corner_material = 0x7f0b0028;
+        public static int abc_control_inset_material = 0x7f0b0029;
+        public static int abc_control_padding_material = 0x7f0b002a;
+        public static int abc_dialog_fixed_height_major = 0x7f0b000d;
+        public static int abc_dialog_fixed_height_minor = 0x7f0b000e;
+        public static int abc_dialog_fixed_width_major = 0x7f0b000f;
+        public static int abc_dialog_fixed_width_minor = 0x7f0b0010;
+        public static int abc_dialog_list_padding_vertical_material = 0x7f0b002b;
+        public static int abc_dialog_min_width_major = 0x7f0b0011;
+        public static int abc_dialog_min_width_minor = 0x7f0b0012;
+        public static int abc_dialog_padding_material = 0x7f0b002c;
+        public static int abc_dialog_padding_top_material = 0x7f0b002d;
+        public static int abc_disabled_alpha_material_dark = 0x7f0b002e;
+        public static int abc_disabled_alpha_material_light = 0x7f0b002f;
+        public static int abc_dropdownitem_icon_width = 0x7f0b0030;
+        public static int abc_dropdownitem_text_padding_left = 0x7f0b0031;
+        public static int abc_dropdownitem_text_padding_right = 0x7f0b0032;
+        public static int abc_edit_text_inset_bottom_material = 0x7f0b0033;
+        public static int abc_edit_text_inset_horizontal_material = 0x7f0b0034;
+        public static int abc_edit_text_inset_top_material = 0x7f0b0035;
+        public static int abc_floating_window_z = 0x7f0b0036;
+        public static int abc_list_item_padding_horizontal_material = 0x7f0b0037;
+        public static int abc_panel_menu_list_width = 0x7f0b0038;
+        public static int abc_progress_bar_height_material = 0x7f0b0039;
+        public static int abc_search_view_preferred_height = 0x7f0b003a;
+        public static int abc_search_view_preferred_width = 0x7f0b003b;
+        public static int abc_seekbar_track_background_height_material = 0x7f0b003c;
+        public static int abc_seekbar_track_progress_height_material = 0x7f0b003d;
+        public static int abc_select_dialog_padding_start_material = 0x7f0b003e;
+        public static int abc_switch_padding = 0x7f0b0017;
+        public static int abc_text_size_body_1_material = 0x7f0b003f;
+        public static int abc_text_size_body_2_material = 0x7f0b0040;
+        public static int abc_text_size_button_material = 0x7f0b0041;
+        public static int abc_text_size_caption_material = 0x7f0b0042;
+        public static int abc_text_size_display_1_material = 0x7f0b0043;
+        public static int abc_text_size_display_2_material = 0x7f0b0044;
+        public static int abc_text_size_display_3_material = 0x7f0b0045;
+        public static int abc_text_size_display_4_material = 0x7f0b0046;
+        public static int abc_text_size_headline_material = 0x7f0b0047;
+        public static int abc_text_size_large_material = 0x7f0b0048;
+        public static int abc_text_size_medium_material = 0x7f0b0049;
+        public static int abc_text_size_menu_header_material = 0x7f0b004a;
+        public static int abc_text_size_menu_material = 0x7f0b004b;
+        public static int abc_text_size_small_material = 0x7f0b004c;
+        public static int abc_text_size_subhead_material = 0x7f0b004d;
+        public static int abc_text_size_subtitle_material_toolbar = 0x7f0b000a;
+        public static int abc_text_size_title_material = 0x7f0b004e;
+        public static int abc_text_size_title_material_toolbar = 0x7f0b000b;
+        public static int albumSize = 0x7f0b0089;
+        public static int cardview_compat_inset_shadow = 0x7f0b0004;
+        public static int cardview_default_elevation = 0x7f0b0005;
+        public static int cardview_default_radius = 0x7f0b0006;
+        public static int default_gap = 0x7f0b0003;
+        public static int design_appbar_elevation = 0x7f0b005f;
+        public static int design_bottom_navigation_active_item_max_width = 0x7f0b0060;
+        public static int design_bottom_navigation_active_text_size = 0x7f0b0061;
+        public static int design_bottom_navigation_height = 0x7f0b0062;
+        public static int design_bottom_navigation_item_max_width = 0x7f0b0063;
+        public static int design_bottom_navigation_margin = 0x7f0b0064;
+        public static int design_bottom_navigation_text_size = 0x7f0b0065;
+        public static int design_bottom_sheet_modal_elevation = 0x7f0b0066;
+        public static int design_bottom_sheet_peek_height_min = 0x7f0b0067;
+        public static int design_fab_border_width = 0x7f0b0068;
+        public static int design_fab_elevation = 0x7f0b0069;
+        public static int design_fab_image_size = 0x7f0b006a;
+        public static int design_fab_size_mini = 0x7f0b006b;
+        public static int design_fab_size_normal = 0x7f0b006c;
+        public static int design_fab_translation_z_pressed = 0x7f0b006d;
+        public static int design_navigation_elevation = 0x7f0b006e;
+        public static int design_navigation_icon_padding = 0x7f0b006f;
+        public static int design_navigation_icon_size = 0x7f0b0070;
+        public static int design_navigation_max_width = 0x7f0b0057;
+        public static int design_navigation_padding_bottom = 0x7f0b0071;
+        public static int design_navigation_separator_vertical_padding = 0x7f0b0072;
+        public static int design_snackbar_action_inline_max_width = 0x7f0b0058;
+        public static int design_snackbar_background_corner_radius = 0x7f0b0059;
+        public static int design_snackbar_elevation = 0x7f0b0073;
+        public static int design_snackbar_extra_spacing_horizontal = 0x7f0b005a;
+        public static int design_snackbar_max_width = 0x7f0b005b;
+        public static int design_snackbar_min_width = 0x7f0b005c;
+        public static int design_snackbar_padding_horizontal = 0x7f0b0074;
+        public static int design_snackbar_padding_vertical = 0x7f0b0075;
+        public static int design_snackbar_padding_vertical_2lines = 0x7f0b005d;
+        public static int design_snackbar_text_size = 0x7f0b0076;
+        public static int design_tab_max_width = 0x7f0b0077;
+        public static int design_tab_scrollable_min_width = 0x7f0b005e;
+        public static int design_tab_text_size = 0x7f0b0078;
+        public static int design_tab_text_size_2line = 0x7f0b0079;
+        public static int disabled_alpha_material_dark = 0x7f0b004f;
+        public static int disabled_alpha_material_light = 0x7f0b0050;
+        public static int element_margin_huge = 0x7f0b0088;
+        public static int element_margin_large = 0x7f0b0087;
+        public static int element_margin_medium = 0x7f0b0086;
+        public static int element_margin_small = 0x7f0b0085;
+        public static int element_margin_smallest = 0x7f0b0082;
+        public static int element_margin_tinier = 0x7f0b0083;
+        public static int element_margin_tiny = 0x7f0b0084;
+        public static int fab_size_mini = 0x7f0b007a;
+        public static int fab_size_normal = 0x7f0b007b;
+        public static int fragment_player_picture_hight = 0x7f0b008a;
+        public static int highlight_alpha_material_colored = 0x7f0b0051;
+        public static int highlight_alpha_material_dark = 0x7f0b0052;
+        public static int highlight_alpha_material_light = 0x7f0b0053;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0b0000;
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0b0001;
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f0b0002;
+        public static int labels_text_size = 0x7f0b007c;
+        public static int margin_huge = 0x7f0b0081;
+        public static int margin_large = 0x7f0b0080;
+        public static int margin_medium = 0x7f0b007f;
+        public static int margin_small = 0x7f0b007e;
+        public static int margin_tiny = 0x7f0b007d;
+        public static int notification_large_icon_height = 0x7f0b0054;
+        public static int notification_large_icon_width = 0x7f0b0055;
+        public static int notification_subtext_size = 0x7f0b0056;
+        public static int text_huge = 0x7f0b0090;
+        public static int text_large = 0x7f0b008f;
+        public static int text_medium = 0x7f0b008e;
+        public static int text_small = 0x7f0b008d;
+        public static int text_tinier = 0x7f0b008b;
+        public static int text_tiny = 0x7f0b008c;
+        public static int text_very_huge = 0x7f0b0091;
+    }
+
+    public static final class color {
+        public static int abc_background_cache_hint_selector_material_dark = 0x7f080068;
+        public static int abc_background_cache_hint_selector_material_light = 0x7f080069;
+        public static int abc_btn_colored_borderless_text_material = 0x7f08006a;
+        public static int abc_color_highlight_material = 0x7f08006b;
+        public static int abc_input_method_navigation_guard = 0x7f08000c;
+        public static int abc_primary_text_disable_only_material_dark = 0x7f08006c;
+        public static int abc_primary_text_disable_only_material_light = 0x7f08006d;
+        public static int abc_primary_text_material_dark = 0x7f08006e;
+        public static int abc_primary_text_material_light = 0x7f08006f;
+        public static int abc_search_url_text = 0x7f080070;
+        public static int abc_search_url_text_normal = 0x7f08000d;
+        public static int abc_search_url_text_pressed = 0x7f08000e;
+        public static int abc_search_url_text_selected = 0x7f08000f;
+        public static int abc_secondary_text_material_dark = 0x7f080071;
+        public static int abc_secondary_text_material_light = 0x7f080072;
+        public static int abc_tint_btn_checkable = 0x7f080073;
+        public static int abc_tint_default = 0x7f080074;
+        public static int abc_tint_edittext = 0x7f080075;
+        public static int abc_tint_seek_thumb = 0x7f080076;
+        public static int abc_tint_spinner = 0x7f080077;
+        public static int abc_tint_switch_thumb = 0x7f080078;
+        public static int abc_tint_switch_track = 0x7f080079;
+        public static int accent_material_dark = 0x7f080010;
+        public static int accent_material_light = 0x7f080011;
+        public static int background_floating_material_dark = 0x7f080012;
+        public static int background_floating_material_light = 0x7f080013;
+        public static int background_material_dark = 0x7f080014;
+        public static int background_material_light = 0x7f080015;
+        public static int base = 0x7f08005d;
+        public static int baseLight = 0x7f080063;
+        public static int black = 0x7f080059;
+        public static int bright_foreground_disabled_material_dark = 0x7f080016;
+        public static int bright_foreground_disabled_material_light = 0x7f080017;
+        public static int bright_foreground_inverse_material_dark = 0x7f080018;
+        public static int bright_foreground_inverse_material_light = 0x7f080019;
+        public static int bright_foreground_material_dark = 0x7f08001a;
+        public static int bright_foreground_material_light = 0x7f08001b;
+        public static int button_material_dark = 0x7f08001c;
+        public static int button_material_light = 0x7f08001d;
+        public static int cardView = 0x7f080053;
+        public static int cardview_dark_background = 0x7f080008;
+        public static int cardview_light_background = 0x7f080009;
+        public static int cardview_shadow_end_color = 0x7f08000a;
+        public static int cardview_shadow_start_color = 0x7f08000b;
+        public static int colorAccent = 0x7f080061;
+        public static int colorAccentLight = 0x7f080067;
+        public static int colorPrimary = 0x7f080051;
+        public static int colorPrimaryDark = 0x7f080052;
+        public static int common_google_signin_btn_text_dark = 0x7f08007a;
+        public static int common_google_signin_btn_text_dark_default = 0x7f080000;
+        public static int common_google_signin_btn_text_dark_disabled = 0x7f080001;
+        public static int common_google_signin_btn_text_dark_focused = 0x7f080002;
+        public static int common_google_signin_btn_text_dark_pressed = 0x7f080003;
+        public static int common_google_signin_btn_text_light = 0x7f08007b;
+        public static int common_google_signin_btn_text_light_default = 0x7f080004;
+        public static int common_google_signin_btn_text_light_disabled = 0x7f080005;
+        public static int common_google_signin_btn_text_light_focused = 0x7f080006;
+        public static int common_google_signin_btn_text_light_pressed = 0x7f080007;
+        public static int dark_gray = 0x7f080058;
+        public static int design_error = 0x7f08007c;
+        public static int design_fab_shadow_end_color = 0x7f080047;
+        public static int design_fab_shadow_mid_color = 0x7f080048;
+        public static int design_fab_shadow_start_color = 0x7f080049;
+        public static int design_fab_stroke_end_inner_color = 0x7f08004a;
+        public static int design_fab_stroke_end_outer_color = 0x7f08004b;
+        public static int design_fab_stroke_top_inner_color = 0x7f08004c;
+        public static int design_fab_stroke_top_outer_color = 0x7f08004d;
+        public static int design_snackbar_background_color = 0x7f08004e;
+        public static int design_textinput_error_color_dark = 0x7f08004f;
+        public static int design_textinput_error_color_light = 0x7f080050;
+        public static int design_tint_password_toggle = 0x7f08007d;
+        public static int dim_foreground_disabled_material_dark = 0x7f08001e;
+        public static int dim_foreground_disabled_material_light = 0x7f08001f;
+        public static int dim_foreground_material_dark = 0x7f080020;
+        public static int dim_foreground_material_light = 0x7f080021;
+        public static int drawerColor = 0x7f08005e;
+        public static int drawerColorLight = 0x7f080064;
+        public static int foreground_material_dark = 0x7f080022;
+        public static int foreground_material_light = 0x7f080023;
+        public static int gray = 0x7f080057;
+        public static int highlighted_text_material_dark = 0x7f080024;
+        public static int highlighted_text_material_light = 0x7f080025;
+        public static int hint_foreground_material_dark = 0x7f080026;
+        public static int hint_foreground_material_light = 0x7f080027;
+        public static int light_gray = 0x7f080055;
+        public static int mainText = 0x7f080060;
+        public static int mainTextLight = 0x7f080066;
+        public static int material_blue_grey_800 = 0x7f080028;
+        public static int material_blue_grey_900 = 0x7f080029;
+        public static int material_blue_grey_950 = 0x7f08002a;
+        public static int material_deep_teal_200 = 0x7f08002b;
+        public static int material_deep_teal_500 = 0x7f08002c;
+        public static int material_grey_100 = 0x7f08002d;
+        public static int material_grey_300 = 0x7f08002e;
+        public static int material_grey_50 = 0x7f08002f;
+        public static int material_grey_600 = 0x7f080030;
+        public static int material_grey_800 = 0x7f080031;
+        public static int material_grey_850 = 0x7f080032;
+        public static int material_grey_900 = 0x7f080033;
+        public static int med_gray = 0x7f080056;
+        public static int menuText = 0x7f08005c;
+        public static int preference_fallback_accent_color = 0x7f080046;
+        public static int primary_dark_material_dark = 0x7f080034;
+        public static int primary_dark_material_light = 0x7f080035;
+        public static int primary_material_dark = 0x7f080036;
+        public static int primary_material_light = 0x7f080037;
+        public static int primary_text_default_material_dark = 0x7f080038;
+        public static int primary_text_default_material_light = 0x7f080039;
+        public static int primary_text_disabled_material_dark = 0x7f08003a;
+        public static int primary_text_disabled_material_light = 0x7f08003b;
+        public static int ripple_material_dark = 0x7f08003c;
+        public static int ripple_material_light = 0x7f08003d;
+        public static int secondText = 0x7f08005b;
+        public static int secondTextLight = 0x7f080062;
+        public static int secondary_text_default_material_dark = 0x7f08003e;
+        public static int secondary_text_default_material_light = 0x7f08003f;
+        public static int secondary_text_disabled_material_dark = 0x7f080040;
+        public static int secondary_text_disabled_material_light = 0x7f080041;
+        public static int switch_thumb_disabled_material_dark = 0x7f080042;
+        public static int switch_thumb_disabled_material_light = 0x7f080043;
+        public static int switch_thumb_material_dark = 0x7f08007e;
+        public static int switch_thumb_material_light = 0x7f08007f;
+        public static int switch_thumb_normal_material_dark = 0x7f080044;
+        public static int switch_thumb_normal_material_light = 0x7f080045;
+        public static int text_gray = 0x7f08005a;
+        public static int titleBar = 0x7f08005f;
+        public static int titleBarLight = 0x7f080065;
+        public static int white = 0x7f080054;
+    }
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 0x7f0c0000;
+        public static int abc_allow_stacked_button_bar = 0x7f0c0001;
+        public static int abc_config_actionMenuItemAllCaps = 0x7f0c0002;
+        public static int abc_config_closeDialogWhenTouchOutside = 0x7f0c0003;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x7f0c0004;
+    }
+
+    public static final class attr {
+        public static int MvxBind = 0x7f0101ad;
+        public static int MvxDropDownItemTemplate = 0x7f0101b1;
+        public static int MvxGroupItemTemplate = 0x7f0101b2;
+        public static int MvxItemTemplate = 0x7f0101b0;
+        public static int MvxLang = 0x7f0101ae;
+        public static int MvxSource = 0x7f0101b3;
+        public static int MvxTemplate = 0x7f0101af;
+        public static int MvxTemplateSelector = 0x7f0101ac;
+        public static int TextLabelFildo = 0x7f010204;
+        public static int actionBarDivider = 0x7f0100b9;
+        public static int actionBarItemBackground = 0x7f0100ba;
+        public static int actionBarPopupTheme = 0x7f0100b3;
+        public static int actionBarSize = 0x7f0100b8;
+        public static int actionBarSplitStyle = 0x7f0100b5;
+        public static int actionBarStyle = 0x7f0100b4;
+        public static int actionBarTabBarStyle = 0x7f0100af;
+        public static int actionBarTabStyle = 0x7f0100ae;
+        public static int actionBarTabTextStyle = 0x7f0100b0;
+        public static int actionBarTheme = 0x7f0100b6;
+        public static int actionBarWidgetTheme = 0x7f0100b7;
+        public static int actionButtonStyle = 0x7f0100d4;
+        public static int actionDropDownStyle = 0x7f0100d0;
+        public static int actionLayout = 0x7f010125;
+        public static int actionMenuTextAppearance = 0x7f0100bb;
+        public static int actionMenuTextColor = 0x7f0100bc;
+        public static int actionModeBackground = 0x7f0100bf;
+        public static int actionModeCloseButtonStyle = 0x7f0100be;
+        public static int actionModeCloseDrawable = 0x7f0100c1;
+        public static int actionModeCopyDrawable = 0x7f0100c3;
+        public static int actionModeCutDrawable = 0x7f0100c2;
+        public static int actionModeFindDrawable = 0x7f0100c7;
+        public static int actionModePasteDrawable = 0x7f0100c4;
+        public static int actionModePopupWindowStyle = 0x7f0100c9;
+        public static int actionModeSelectAllDrawable = 0x7f0100c5;
+        public static int actionModeShareDrawable = 0x7f0100c6;
+        public static int actionModeSplitBackground = 0x7f0100c0;
+        public static int actionModeStyle = 0x7f0100bd;
+        public static int actionModeWebSearchDrawable = 0x7f0100c8;
+        public static int actionOverflowButtonStyle = 0x7f0100b1;
+        public static int actionOverflowMenuStyle = 0x7f0100b2;
+        public static int actionProviderClass = 0x7f010127;
+        public static int actionViewClass = 0x7f010126;
+        public static int activityChooserViewStyle = 0x7f0100dc;
+        public static int adSize = 0x7f010027;
+        public static int adSizes = 0x7f010028;
+        public static int adUnitId = 0x7f010029;
+        public static int ahBarColor = 0x7f0101f2;
+        public static int ahBarLength = 0x7f0101fa;
+        public static int ahBarWidth = 0x7f0101f9;
+        public static int ahCircleColor = 0x7f0101f7;
+        public static int ahDelayMillis = 0x7f0101f6;
+        public static int ahRadius = 0x7f0101f8;
+        public static int ahRimColor = 0x7f0101f3;
+        public static int ahRimWidth = 0x7f0101f4;
+        public static int ahSpinSpeed = 0x7f0101f5;
+        public static int ahText = 0x7f0101ef;
+        public static int ahTextColor = 0x7f0101f0;
+        public static int ahTextSize = 0x7f0101f1;
+        public static int alertDialogButtonGroupStyle = 0x7f010100;
+        public static int alertDialogCenterButtons = 0x7f010101;
+        public static int alertDialogStyle = 0x7f0100ff;
+        public static int alertDialogTheme = 0x7f010102;
+        public static int alignmentMode = 0x7f010064;
+        public static int allowShortcuts = 0x7f010016;
+        public static int allowStacking = 0x7f010115;
+        public static int alpha = 0x7f010116;
+        public static int arrowHeadLength = 0x7f01011d;
+        public static int arrowShaftLength = 0x7f01011e;
+        public static int autoCompleteTextViewStyle = 0x7f010107;
+        public static int background = 0x7f010085;
+        public static int backgroundAlpha = 0x7f0101fc;
+        public static int backgroundSplit = 0x7f010087;
+        public static int backgroundStacked = 0x7f010086;
+        public static int backgroundTint = 0x7f010158;
+        public static int backgroundTintMode = 0x7f010159;
+        public static int barLength = 0x7f01011f;
+        public static int behavior_autoHide = 0x7f010183;
+        public static int behavior_hideable = 0x7f010160;
+        public static int behavior_overlapTop = 0x7f01018c;
+        public static int behavior_peekHeight = 0x7f01015f;
+        public static int behavior_skipCollapsed = 0x7f010161;
+        public static int borderWidth = 0x7f010181;
+        public static int borderlessButtonStyle = 0x7f0100d9;
+        public static int bottomSheetDialogTheme = 0x7f01017b;
+        public static int bottomSheetStyle = 0x7f01017c;
+        public static int buttonBarButtonStyle = 0x7f0100d6;
+        public static int buttonBarNegativeButtonStyle = 0x7f010105;
+        public static int buttonBarNeutralButtonStyle = 0x7f010106;
+        public static int buttonBarPositiveButtonStyle = 0x7f010104;
+        public static int buttonBarStyle = 0x7f0100d5;
+        public static int buttonGravity = 0x7f01014d;
+        public static int buttonPanelSideLayout = 0x7f01009a;
+        public static int buttonSize = 0x7f010003;
+        public static int buttonStyle = 0x7f010108;
+        public static int buttonStyleSmall = 0x7f010109;
+        public static int buttonTint = 0x7f010117;
+        public static int buttonTintMode = 0x7f010118;
+        public static int cardBackgroundColor = 0x7f01006e;
+        public static int cardCornerRadius = 0x7f01006f;
+        public static int cardElevation = 0x7f010070;
+        public static int cardMaxElevation = 0x7f010071;
+        public static int cardPreventCornerOverlap = 0x7f010073;
+        public static int cardUseCompatPadding = 0x7f010072;
+        public static int checkBoxPreferenceStyle = 0x7f01004f;
+        public static int checkboxStyle = 0x7f01010a;
+        public static int checkedTextViewStyle = 0x7f01010b;
+        public static int circleCrop = 0x7f010002;
+        public static int closeIcon = 0x7f010130;
+        public static int closeItemLayout = 0x7f010097;
+
+        public static int cloudDownload = 2130772486;
+        public static int collapseContentDescription = 2130772303;
+        public static int collapseIcon = 2130772302;
+        public static int collapsedTitleGravity = 2130772334;
+        public static int collapsedTitleTextAppearance = 2130772328;
+        public static int color = 2130772249;
+        public static int colorAccent = 2130772215;
+        public static int colorAccentFildo = 2130772483;
+        /**
+         * Custom attribute <code>colorBackgroundFloating</code>
+         */
+        public static int colorBackgroundFloating = 2130772222;
+        /**
+         * Custom attribute <code>colorButtonNormal</code>
+         */
+        public static int colorButtonNormal = 2130772219;
+        /**
+         * Custom attribute <code>colorControlActivated</code>
+         */
+        public static int colorControlActivated = 2130772217;
+        /**
+         * Custom attribute <code>colorControlHighlight</code>
+         */
+        public static int colorControlHighlight = 2130772218;
+        /**
+         * Custom attribute <code>colorControlNormal</code>
+         */
+        public static int colorControlNormal = 2130772216;
+        public static int colorPrimary = 2130772213;
+        public static int colorPrimaryDark = 2130772214;
+        /**
+         * Custom attribute <code>colorScheme</code>
+         */
+        public static int colorScheme = 2130771972;
+        /**
+         * Custom attribute <code>colorSwitchThumbNormal</code>
+         */
+        public static int colorSwitchThumbNormal = 2130772220;
+        public static int columnCount = 2130772066;
+        public static int columnOrderPreserved = 2130772070;
+        public static int commitIcon = 2130772277;
+        public static int contentInsetEnd = 2130772112;
+        public static int contentInsetEndWithActions = 2130772116;
+        public static int contentInsetLeft = 2130772113;
+        public static int contentInsetRight = 2130772114;
+        public static int contentInsetStart = 2130772111;
+        public static int contentInsetStartWithNavigation = 2130772115;
+        public static int contentPadding = 2130772084;
+        public static int contentPaddingBottom = 2130772088;
+        public static int contentPaddingLeft = 2130772085;
+        public static int contentPaddingRight = 2130772086;
+        public static int contentPaddingTop = 2130772087;
+        public static int contentProviderUri = 2130771976;
+        public static int contentScrim = 2130772329;
+        public static int controlBackground = 2130772221;
+        public static int corpusId = 2130771974;
+        public static int corpusVersion = 2130771975;
+        public static int counterEnabled = 2130772386;
+        public static int counterMaxLength = 2130772387;
+        public static int counterOverflowTextAppearance = 2130772389;
+        public static int counterTextAppearance = 2130772388;
+        public static int customNavigationLayout = 2130772104;
+        public static int defaultIntentAction = 2130771987;
+        public static int defaultIntentActivity = 2130771989;
+        public static int defaultIntentData = 2130771988;
+        public static int defaultQueryHint = 2130772271;
+        public static int defaultValue = 2130772034;
+        public static int deleteIcon = 2130772487;
+        public static int dependency = 2130772032;
+        public static int dialogIcon = 2130772019;
+        public static int dialogLayout = 2130772022;
+        public static int dialogMessage = 2130772018;
+        public static int dialogPreferenceStyle = 2130772049;
+        public static int dialogPreferredPadding = 2130772174;
+        public static int dialogTheme = 2130772173;
+        /**
+         * Custom attribute <code>dialogTitle</code>
+         */
+        public static int dialogTitle = 2130772017;
+        /**
+         * Custom attribute <code>disableDependentsState</code>
+         */
+        public static int disableDependentsState = 2130772016;
+        public static int displayOptions = 2130772094;
+        public static int divider = 2130772100;
+        public static int dividerHorizontal = 2130772187;
+        public static int dividerPadding = 2130772259;
+        public static int dividerVertical = 2130772186;
+        public static int documentMaxAgeSecs = 2130771980;
+        /**
+         * Custom attribute <code>drawableSize</code>
+         */
+        public static int drawableSize = 2130772251;
+        public static int drawerArrowStyle = 2130772089;
+        public static int drawerColor = 2130772480;
+        public static int dropDownListViewStyle = 2130772205;
+        public static int dropdownListPreferredItemHeight = 2130772177;
+        public static int dropdownPreferenceStyle = 2130772052;
+        public static int editTextBackground = 2130772194;
+        public static int editTextColor = 2130772193;
+        public static int editTextPreferenceStyle = 2130772050;
+        public static int editTextStyle = 2130772236;
+        public static int elevation = 2130772117;
+        public static int enabled = 2130772030;
+        public static int entries = 2130772023;
+        /**
+         * Custom attribute <code>entryValues</code>
+         */
+        public static int entryValues = 2130772024;
+        public static int errorEnabled = 2130772384;
+        public static int errorTextAppearance = 2130772385;
+        /**
+         * Custom attribute <code>expandActivityOverflowButtonDrawable</code>
+         */
+        public static int expandActivityOverflowButtonDrawable = 2130772121;
+        public static int expanded = 2130772314;
+        public static int expandedTitleGravity = 2130772335;
+        /**
+         * Custom attribute <code>expandedTitleMargin</code>
+         */
+        public static int expandedTitleMargin = 2130772322;
+        /**
+         * Custom attribute <code>expandedTitleMarginBottom</code>
+         */
+        public static int expandedTitleMarginBottom = 2130772326;
+        /**
+         * Custom attribute <code>expandedTitleMarginEnd</code>
+         */
+        public static int expandedTitleMarginEnd = 2130772325;
+        public static int expandedTitleMarginStart = 2130772323;
+        /**
+         * Custom attribute <code>expandedTitleMarginTop</code>
+         */
+        public static int expandedTitleMarginTop = 2130772324;
+        /**
+         * Custom attribute <code>expandedTitleTextAppearance</code>
+         */
+        public static int expandedTitleTextAppearance = 2130772327;
+        public static int fabSize = 2130772351;
+        /**
+         * Custom attribute <code>fab_colorDisabled</code>
+         */
+        public static int fab_colorDisabled = 2130772406;
+        /**
+         * Custom attribute <code>fab_colorNormal</code>
+         */
+        public static int fab_colorNormal = 2130772404;
+        /**
+         * Custom attribute <code>fab_colorPressed</code>
+         */
+        public static int fab_colorPressed = 2130772405;
+        /**
+         * Custom attribute <code>fab_colorRipple</code>
+         */
+        public static int fab_colorRipple = 2130772407;
+        /**
+         * Custom attribute <code>fab_elevationCompat</code>
+         */
+        public static int fab_elevationCompat = 2130772417;
+        public static int fab_hideAnimation = 2130772415;
+        /**
+         * Custom attribute <code>fab_label</code>
+         */
+        public static int fab_label = 2130772416;
+        /**
+         * Custom attribute <code>fab_progress</code>
+         */
+        public static int fab_progress = 2130772422;
+        /**
+         * Custom attribute <code>fab_progress_backgroundColor</code>
+         */
+        public static int fab_progress_backgroundColor = 2130772419;
+        /**
+         * Custom attribute <code>fab_progress_color</code>
+         */
+        public static int fab_progress_color = 2130772418;
+        /**
+         * Custom attribute <code>fab_progress_indeterminate</code>
+         */
+        public static int fab_progress_indeterminate = 2130772420;
+        /**
+         * Custom attribute <code>fab_progress_max</code>
+         */
+        public static int fab_progress_max = 2130772421;
+        /**
+         * Custom attribute <code>fab_progress_showBackground</code>
+         */
+        public static int fab_progress_showBackground = 2130772423;
+        /**
+         * Custom attribute <code>fab_shadowColor</code>
+         */
+        public static int fab_shadowColor = 2130772409;
+        /**
+         * Custom attribute <code>fab_shadowRadius</code>
+         */
+        public static int fab_shadowRadius = 2130772410;
+        /**
+         * Custom attribute <code>fab_shadowXOffset</code>
+         */
+        public static int fab_shadowXOffset = 2130772411;
+        /**
+         * Custom attribute <code>fab_shadowYOffset</code>
+         */
+        public static int fab_shadowYOffset = 2130772412;
+        /**
+         * Custom attribute <code>fab_showAnimation</code>
+         */
+        public static int fab_showAnimation = 2130772414;
+        /**
+         * Custom attribute <code>fab_showShadow</code>
+         */
+        public static int fab_showShadow = 2130772408;
+        /**
+         * Custom attribute <code>fab_size</code>
+         */
+        public static int fab_size = 2130772413;
+        public static int featureType = 2130772006;
+        public static int foregroundInsidePadding = 2130772356;
+        /**
+         * Custom attribute <code>fragment</code>
+         */
+        public static int fragment = 2130772028;
+        public static int gapBetweenBars = 2130772252;
+        public static int goIcon = 2130772273;
+        public static int headerLayout = 2130772362;
+        public static int height = 2130772090;
+        public static int hideOnContentScroll = 2130772110;
+        public static int hintAnimationEnabled = 2130772390;
+        public static int hintEnabled = 2130772383;
+        public static int hintTextAppearance = 2130772382;
+        public static int homeAsUpIndicator = 2130772179;
+        public static int homeLayout = 2130772105;
+        /**
+         * Custom attribute <code>icon</code>
+         */
+        public static int icon = 2130772098;
+        /**
+         * Custom attribute <code>iconifiedByDefault</code>
+         */
+        public static int iconifiedByDefault = 2130772269;
+        public static int imageAspectRatio = 2130771969;
+        public static int imageAspectRatioAdjust = 2130771968;
+        public static int imageButtonStyle = 2130772195;
+        public static int indeterminateProgressStyle = 2130772107;
+        public static int indexPrefixes = 2130772003;
+        public static int initialActivityCount = 2130772120;
+        public static int inputEnabled = 2130771993;
+        public static int insetForeground = 2130772363;
+        public static int isLightTheme = 2130772091;
+        public static int itemBackground = 2130772360;
+        public static int itemIconTint = 2130772358;
+        public static int itemPadding = 2130772109;
+        public static int itemTextAppearance = 2130772361;
+        public static int itemTextColor = 2130772359;
+        /**
+         * Custom attribute <code>key</code>
+         */
+        public static int key = 2130772025;
+        public static int keylines = 2130772339;
+        public static int layout = 2130772268;
+        public static int layoutManager = 2130772010;
+        public static int layout_anchor = 2130772342;
+        public static int layout_anchorGravity = 2130772344;
+        public static int layout_behavior = 2130772341;
+        public static int layout_collapseMode = 2130772337;
+        public static int layout_collapseParallaxMultiplier = 2130772338;
+        public static int layout_column = 2130772074;
+        public static int layout_columnSpan = 2130772075;
+        public static int layout_columnWeight = 2130772076;
+        public static int layout_dodgeInsetEdges = 2130772346;
+        public static int layout_gravity = 2130772077;
+        public static int layout_insetEdge = 2130772345;
+        public static int layout_keyline = 2130772343;
+        public static int layout_row = 2130772071;
+        public static int layout_rowSpan = 2130772072;
+        /**
+         * Custom attribute <code>layout_rowWeight</code>
+         */
+        public static int layout_rowWeight = 2130772073;
+        public static int layout_scrollFlags = 2130772317;
+        public static int layout_scrollInterpolator = 2130772318;
+        public static int listChoiceBackgroundIndicator = 2130772212;
+        public static int listDividerAlertDialog = 2130772175;
+        public static int listItemLayout = 2130772126;
+        public static int listLayout = 2130772123;
+        public static int listMenuViewStyle = 2130772244;
+        /**
+         * Custom attribute <code>listPopupWindowStyle</code>
+         */
+        public static int listPopupWindowStyle = 2130772206;
+        public static int listPreferredItemHeight = 2130772200;
+        public static int listPreferredItemHeightLarge = 2130772202;
+        public static int listPreferredItemHeightSmall = 2130772201;
+        public static int listPreferredItemPaddingLeft = 2130772203;
+        public static int listPreferredItemPaddingRight = 2130772204;
+        public static int logo = 2130772099;
+        public static int logoDescription = 2130772306;
+        public static int mainBackground = 2130772477;
+        public static int mainText = 2130772481;
+        public static int maxActionInlineWidth = 2130772365;
+        public static int maxButtonHeight = 2130772300;
+        public static int maxHeight = 2130772038;
+        public static int maxWidth = 2130772037;
+        public static int measureWithLargestChild = 2130772257;
+        public static int menu = 2130772357;
+        public static int menu_animationDelayPerItem = 2130772443;
+        public static int menu_backgroundColor = 2130772459;
+        public static int menu_buttonSpacing = 2130772425;
+        public static int menu_buttonToggleAnimation = 2130772444;
+        public static int menu_colorNormal = 2130772455;
+        public static int menu_colorPressed = 2130772456;
+        public static int menu_colorRipple = 2130772457;
+        public static int menu_fab_hide_animation = 2130772462;
+        public static int menu_fab_label = 2130772460;
+        public static int menu_fab_show_animation = 2130772461;
+        public static int menu_fab_size = 2130772448;
+        public static int menu_icon = 2130772442;
+        public static int menu_labels_colorNormal = 2130772438;
+        public static int menu_labels_colorPressed = 2130772439;
+        public static int menu_labels_colorRipple = 2130772440;
+        public static int menu_labels_cornerRadius = 2130772436;
+        public static int menu_labels_customFont = 2130772450;
+        public static int menu_labels_ellipsize = 2130772446;
+        public static int menu_labels_hideAnimation = 2130772428;
+        public static int menu_labels_margin = 2130772426;
+        public static int menu_labels_maxLines = 2130772447;
+        public static int menu_labels_padding = 2130772433;
+        public static int menu_labels_paddingBottom = 2130772432;
+        public static int menu_labels_paddingLeft = 2130772430;
+        public static int menu_labels_paddingRight = 2130772431;
+        public static int menu_labels_paddingTop = 2130772429;
+        public static int menu_labels_position = 2130772441;
+        public static int menu_labels_showAnimation = 2130772427;
+        public static int menu_labels_showShadow = 2130772437;
+        public static int menu_labels_singleLine = 2130772445;
+        public static int menu_labels_style = 2130772449;
+        public static int menu_labels_textColor = 2130772434;
+        public static int menu_labels_textSize = 2130772435;
+        public static int menu_openDirection = 2130772458;
+        public static int menu_shadowColor = 2130772451;
+        public static int menu_shadowRadius = 2130772452;
+        public static int menu_shadowXOffset = 2130772453;
+        public static int menu_shadowYOffset = 2130772454;
+        public static int menu_showShadow = 2130772424;
+        public static int moreOverflow = 2130772493;
+        public static int multiChoiceItemLayout = 2130772124;
+        public static int navigationContentDescription = 2130772305;
+        public static int navigationIcon = 2130772304;
+        public static int navigationMode = 2130772093;
+        public static int negativeButtonText = 2130772021;
+        public static int nextSmall = 2130772492;
+        public static int noIndex = 2130772001;
+        public static int notMainBackground = 2130772478;
+        public static int offlineWifi = 2130772485;
+        public static int order = 2130772027;
+        public static int orderingFromXml = 2130772036;
+        public static int orientation = 2130772064;
+        public static int overlapAnchor = 2130772266;
+        public static int paddingEnd = 2130772310;
+        public static int paddingStart = 2130772309;
+        public static int panelBackground = 2130772209;
+        public static int panelMenuListTheme = 2130772211;
+        public static int panelMenuListWidth = 2130772210;
+        public static int paramName = 2130771982;
+        public static int paramValue = 2130771983;
+        public static int passwordToggleContentDescription = 2130772393;
+        public static int passwordToggleDrawable = 2130772392;
+        public static int passwordToggleEnabled = 2130772391;
+        public static int passwordToggleTint = 2130772394;
+        public static int passwordToggleTintMode = 2130772395;
+        public static int pauseToggleSmall = 2130772491;
+        public static int perAccountTemplate = 2130771981;
+        public static int persistent = 2130772033;
+        public static int playToggleSmall = 2130772490;
+        public static int popupMenuStyle = 2130772191;
+        public static int popupTheme = 2130772118;
+        public static int popupWindowStyle = 2130772192;
+        public static int positiveButtonText = 2130772020;
+        public static int preferenceActivityStyle = 2130772041;
+        public static int preferenceCategoryStyle = 2130772044;
+        public static int preferenceFragmentCompatStyle = 2130772043;
+        public static int preferenceFragmentListStyle = 2130772057;
+        public static int preferenceFragmentPaddingSide = 2130772058;
+        public static int preferenceFragmentStyle = 2130772042;
+        public static int preferenceHeaderPanelStyle = 2130772055;
+        public static int preferenceInformationStyle = 2130772046;
+        public static int preferenceLayoutChild = 2130772053;
+        public static int preferenceListStyle = 2130772056;
+        public static int preferencePanelStyle = 2130772054;
+        public static int preferenceScreenStyle = 2130772040;
+        public static int preferenceStyle = 2130772045;
+        public static int preferenceTheme = 2130772039;
+        public static int preserveIconSpacing = 2130772264;
+        public static int pressedTranslationZ = 2130772352;
+        public static int progressBarPadding = 2130772108;
+        public static int progressBarStyle = 2130772106;
+        public static int queryBackground = 2130772279;
+        public static int queryHint = 2130772270;
+        public static int queueIcon = 2130772488;
+        public static int radioButtonStyle = 2130772237;
+        public static int ratingBarStyle = 2130772238;
+        public static int ratingBarStyleIndicator = 2130772239;
+        public static int ratingBarStyleSmall = 2130772240;
+        public static int reverseLayout = 2130772012;
+        public static int ringtonePreferenceStyle = 2130772051;
+        public static int rippleColor = 2130772350;
+        public static int rowCount = 2130772065;
+        public static int rowOrderPreserved = 2130772069;
+        public static int schemaOrgProperty = 2130772005;
+        public static int schemaOrgType = 2130771978;
+        public static int scopeUris = 2130771973;
+        public static int scrimAnimationDuration = 2130772333;
+        public static int scrimVisibleHeightTrigger = 2130772332;
+        public static int searchEnabled = 2130771984;
+        public static int searchHintIcon = 2130772275;
+        public static int searchIcon = 2130772274;
+        public static int searchIconFildo = 2130772489;
+        public static int searchLabel = 2130771985;
+        public static int searchViewStyle = 2130772199;
+        public static int secondText = 2130772479;
+        public static int sectionContent = 2130771992;
+        public static int sectionFormat = 2130772000;
+        public static int sectionId = 2130771999;
+        public static int sectionType = 2130771991;
+        public static int sectionWeight = 2130772002;
+        public static int seekBarPreferenceStyle = 2130772061;
+        public static int seekBarStyle = 2130772241;
+        public static int selectable = 2130772031;
+        public static int selectableItemBackground = 2130772183;
+        public static int selectableItemBackgroundBorderless = 2130772184;
+        public static int semanticallySearchable = 2130771979;
+        public static int settingsDescription = 2130771986;
+        public static int shouldDisableView = 2130772035;
+        public static int showAsAction = 2130772260;
+        public static int showDividers = 2130772258;
+        public static int showText = 2130772291;
+        public static int singleChoiceItemLayout = 2130772125;
+        public static int sourceClass = 2130771994;
+        public static int spanCount = 2130772011;
+        public static int spinBars = 2130772250;
+        public static int spinnerDropDownItemStyle = 2130772178;
+        public static int spinnerStyle = 2130772242;
+        public static int splitTrack = 2130772290;
+        public static int srcCompat = 2130772127;
+        public static int stackFromEnd = 2130772013;
+        public static int state_above_anchor = 2130772267;
+        public static int state_collapsed = 2130772315;
+        public static int state_collapsible = 2130772316;
+        public static int statusBarBackground = 2130772340;
+        public static int statusBarScrim = 2130772330;
+        public static int subMenuArrow = 2130772265;
+        public static int submitBackground = 2130772280;
+        public static int subsectionSeparator = 2130772004;
+        public static int subtitle = 2130772095;
+        public static int subtitleTextAppearance = 2130772293;
+        public static int subtitleTextColor = 2130772308;
+        public static int subtitleTextStyle = 2130772097;
+        public static int suggestionRowLayout = 2130772278;
+        public static int summary = 2130772026;
+        public static int summaryOff = 2130772015;
+        public static int summaryOn = 2130772014;
+        public static int switchMinWidth = 2130772288;
+        public static int switchPadding = 2130772289;
+        public static int switchPreferenceCompatStyle = 2130772060;
+        public static int switchPreferenceStyle = 2130772059;
+        public static int switchStyle = 2130772243;
+        public static int switchTextAppearance = 2130772287;
+        public static int switchTextOff = 2130772063;
+        public static int switchTextOn = 2130772062;
+        public static int tabBackground = 2130772369;
+        public static int tabContentStart = 2130772368;
+        public static int tabGravity = 2130772371;
+        public static int tabIndicatorColor = 2130772366;
+        public static int tabIndicatorHeight = 2130772367;
+        public static int tabMaxWidth = 2130772373;
+        public static int tabMinWidth = 2130772372;
+        public static int tabMode = 2130772370;
+        public static int tabPadding = 2130772381;
+        public static int tabPaddingBottom = 2130772380;
+        public static int tabPaddingEnd = 2130772379;
+        public static int tabPaddingStart = 2130772377;
+        public static int tabPaddingTop = 2130772378;
+        public static int tabSelectedTextColor = 2130772376;
+        public static int tabTextAppearance = 2130772374;
+        public static int tabTextColor = 2130772375;
+        public static int textAllCaps = 2130772131;
+        public static int textAppearanceLargePopupMenu = 2130772170;
+        public static int textAppearanceListItem = 2130772207;
+        public static int textAppearanceListItemSmall = 2130772208;
+        public static int textAppearancePopupMenuHeader = 2130772172;
+        public static int textAppearanceSearchResultSubtitle = 2130772197;
+        public static int textAppearanceSearchResultTitle = 2130772196;
+        public static int textAppearanceSmallPopupMenu = 2130772171;
+        public static int textColorAlertDialogListItem = 2130772227;
+        public static int textColorError = 2130772349;
+        public static int textColorSearchUrl = 2130772198;
+        public static int textViewMainView = 2130772475;
+        public static int theme = 2130772311;
+        public static int thickness = 2130772256;
+        public static int thumbTextPadding = 2130772286;
+        public static int thumbTint = 2130772281;
+        public static int thumbTintMode = 2130772282;
+        public static int tickMark = 2130772128;
+        public static int tickMarkTint = 2130772129;
+        public static int tickMarkTintMode = 2130772130;
+        public static int title = 2130772092;
+        public static int titleBar = 2130772482;
+        public static int titleEnabled = 2130772336;
+        public static int titleMargin = 2130772294;
+        public static int titleMarginBottom = 2130772298;
+        public static int titleMarginEnd = 2130772296;
+        public static int titleMarginStart = 2130772295;
+        public static int titleMarginTop = 2130772297;
+        public static int titleMargins = 2130772299;
+        public static int titleTextAppearance = 2130772292;
+        public static int titleTextColor = 2130772307;
+        public static int titleTextStyle = 2130772096;
+        public static int toAddressesSection = 2130771998;
+        public static int toolbarId = 2130772331;
+        public static int toolbarNavigationButtonStyle = 2130772190;
+        public static int toolbarStyle = 2130772189;
+        /**
+         * Custom attribute <code>track</code>
+         */
+        public static int track = 2130772283;
+        public static int trackTint = 2130772284;
+        public static int trackTintMode = 2130772285;
+        public static int trimmable = 2130771977;
+        public static int useCompatPadding = 2130772354;
+        public static int useDefaultMargins = 2130772067;
+        public static int userInputSection = 2130771996;
+        public static int userInputTag = 2130771995;
+        public static int userInputValue = 2130771997;
+        public static int voiceIcon = 2130772276;
+        public static int widgetLayout = 2130772029;
+        public static int windowActionBar = 2130772132;
+        public static int windowActionBarOverlay = 2130772134;
+        public static int windowActionModeOverlay = 2130772135;
+        public static int windowFixedHeightMajor = 2130772139;
+        public static int windowFixedHeightMinor = 2130772137;
+        public static int windowFixedWidthMajor = 2130772136;
+        public static int windowFixedWidthMinor = 2130772138;
+        public static int windowMinWidthMajor = 2130772140;
+        public static int windowMinWidthMinor = 2130772141;
+        public static int windowNoTitle = 2130772133;
+        public static int yesNoPreferenceStyle = 2130772048;
+    }
+
+/**
+ * Resource identifiers for attributes and animations; the remaining groups of
+ * this class are declared alongside.
+ */
+    public static final class anim {
+        public static int abc_fade_in = 2130968576;
+        public static int abc_fade_out = 2130968577;
+        public static int abc_grow_fade_in_from_bottom = 2130968578;
+        public static int abc_popup_enter = 2130968579;
+        public static int abc_popup_exit = 2130968580;
+        public static int abc_shrink_fade_out_from_bottom = 2130968581;
+        public static int abc_slide_in_bottom = 2130968582;
+        public static int abc_slide_in_top = 2130968583;
+        public static int abc_slide_out_bottom = 2130968584;
+        public static int abc_slide_out_top = 2130968585;
+        public static int design_appbar_state_list_animator = 2130968586;
+        public static int design_bottom_sheet_slide_in = 2130968587;
+        public static int design_bottom_sheet_slide_out = 2130968588;
+        public static int design_fab_in = 2130968589;
+        public static int design_fab_out = 2130968590;
+        public static int design_snackbar_in = 2130968591;
+        public static int design_snackbar_out = 2130968592;
+        public static int fab_scale_down = 2130968593;
+        public static int fab_scale_up = 2130968594;
+        public static int fab_slide_in_from_left = 2130968595;
+        public static int fab_slide_in_from_right = 2130968596;
+        public static int fab_slide_out_to_left = 2130968597;
+        public static int fab_slide_out_to_right = 2130968598;
+    }
 }

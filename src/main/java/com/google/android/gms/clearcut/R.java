@@ -282,5 +282,2484 @@ public final class R {
         public static int Corpus_schemaOrgType = 4;
         public static int Corpus_semanticallySearchable = 5;
         public static int Corpus_trimmable = 3;
+
+/**
+ * Generated resource class R. Its nested styleable holder gives the attribute
+ * id arrays for many views and their per-attribute index constants.
+ */
+		public static final int[] CustomTheme = {
+			0x7f0101fb, 0x7f0101fc, 0x7f0101fd, 0x7f0101fe,
+			0x7f0101ff, 0x7f010200, 0x7f010201, 0x7f010202,
+			0x7f010203, 0x7f010204, 0x7f010205, 0x7f010206,
+			0x7f010207, 0x7f010208, 0x7f010209, 0x7f01020a,
+			0x7f01020b, 0x7f01020c, 0x7f01020d
+		};
+		public static int CustomTheme_TextLabelFildo = 9;
+		public static int CustomTheme_backgroundAlpha = 1;
+		public static int CustomTheme_cloudDownload = 11;
+		public static int CustomTheme_colorAccentFildo = 8;
+		public static int CustomTheme_deleteIcon = 12;
+		public static int CustomTheme_drawerColor = 5;
+		public static int CustomTheme_mainBackground = 2;
+		public static int CustomTheme_mainText = 6;
+		public static int CustomTheme_moreOverflow = 18;
+		public static int CustomTheme_nextSmall = 17;
+		public static int CustomTheme_notMainBackground = 3;
+		public static int CustomTheme_offlineWifi = 10;
+		public static int CustomTheme_pauseToggleSmall = 16;
+		public static int CustomTheme_playToggleSmall = 15;
+		public static int CustomTheme_queueIcon = 13;
+		public static int CustomTheme_searchIconFildo = 14;
+		public static int CustomTheme_secondText = 4;
+		public static int CustomTheme_textViewMainView = 0;
+		public static int CustomTheme_titleBar = 7;
+		public static final int[] DesignTheme = {
+			0x7f01017b, 0x7f01017c, 0x7f01017d
+		};
+		public static int DesignTheme_bottomSheetDialogTheme = 0;
+		public static int DesignTheme_bottomSheetStyle = 1;
+		public static int DesignTheme_textColorError = 2;
+		public static final int[] DialogPreference = {
+			0x010101f2, 0x010101f3, 0x010101f4, 0x010101f5,
+			0x010101f6, 0x010101f7, 0x7f010031, 0x7f010032,
+			0x7f010033, 0x7f010034, 0x7f010035, 0x7f010036
+		};
+		public static int DialogPreference_android_dialogIcon = 2;
+		public static int DialogPreference_android_dialogLayout = 5;
+		public static int DialogPreference_android_dialogMessage = 1;
+		public static int DialogPreference_android_dialogTitle = 0;
+		public static int DialogPreference_android_negativeButtonText = 4;
+		public static int DialogPreference_android_positiveButtonText = 3;
+		public static int DialogPreference_dialogIcon = 8;
+		public static int DialogPreference_dialogLayout = 11;
+		public static int DialogPreference_dialogMessage = 7;
+		public static int DialogPreference_dialogTitle = 6;
+		public static int DialogPreference_negativeButtonText = 10;
+		public static int DialogPreference_positiveButtonText = 9;
+		public static final int[] DrawerArrowToggle = {
+			0x7f010119, 0x7f01011a, 0x7f01011b, 0x7f01011c,
+			0x7f01011d, 0x7f01011e, 0x7f01011f, 0x7f010120
+		};
+		public static int DrawerArrowToggle_arrowHeadLength = 4;
+		public static int DrawerArrowToggle_arrowShaftLength = 5;
+		public static int DrawerArrowToggle_barLength = 6;
+		public static int DrawerArrowToggle_color = 0;
+		public static int DrawerArrowToggle_drawableSize = 2;
+		public static int DrawerArrowToggle_gapBetweenBars = 3;
+		public static int DrawerArrowToggle_spinBars = 1;
+		public static int DrawerArrowToggle_thickness = 7;
+		public static final int[] FeatureParam = {
+			0x7f01000e, 0x7f01000f
+		};
+		public static int FeatureParam_paramName = 0;
+		public static int FeatureParam_paramValue = 1;
+		public static final int[] FloatingActionButton = {
+			0x7f010095, 0x7f010158, 0x7f010159, 0x7f01017e,
+			0x7f01017f, 0x7f010180, 0x7f010181, 0x7f010182,
+			0x7f0101b4, 0x7f0101b5, 0x7f0101b6, 0x7f0101b7,
+			0x7f0101b8, 0x7f0101b9, 0x7f0101ba, 0x7f0101bb,
+			0x7f0101bc, 0x7f0101bd, 0x7f0101be, 0x7f0101bf,
+			0x7f0101c0, 0x7f0101c1, 0x7f0101c2, 0x7f0101c3,
+			0x7f0101c4, 0x7f0101c5, 0x7f0101c6, 0x7f0101c7
+		};
+		public static int FloatingActionButton_backgroundTint = 1;
+		public static int FloatingActionButton_backgroundTintMode = 2;
+		public static int FloatingActionButton_borderWidth = 6;
+		public static int FloatingActionButton_elevation = 0;
+		public static int FloatingActionButton_fabSize = 4;
+		public static int FloatingActionButton_fab_colorDisabled = 10;
+		public static int FloatingActionButton_fab_colorNormal = 8;
+		public static int FloatingActionButton_fab_colorPressed = 9;
+		public static int FloatingActionButton_fab_colorRipple = 11;
+		public static int FloatingActionButton_fab_elevationCompat = 21;
+		public static int FloatingActionButton_fab_hideAnimation = 19;
+		public static int FloatingActionButton_fab_label = 20;
+		public static int FloatingActionButton_fab_progress = 26;
+		public static int FloatingActionButton_fab_progress_backgroundColor = 23;
+		public static int FloatingActionButton_fab_progress_color = 22;
+		public static int FloatingActionButton_fab_progress_indeterminate = 24;
+		public static int FloatingActionButton_fab_progress_max = 25;
+		public static int FloatingActionButton_fab_progress_showBackground = 27;
+		public static int FloatingActionButton_fab_shadowColor = 13;
+		public static int FloatingActionButton_fab_shadowRadius = 14;
+		public static int FloatingActionButton_fab_shadowXOffset = 15;
+		public static int FloatingActionButton_fab_shadowYOffset = 16;
+		public static int FloatingActionButton_fab_showAnimation = 18;
+		public static int FloatingActionButton_fab_showShadow = 12;
+		public static int FloatingActionButton_fab_size = 17;
+		public static int FloatingActionButton_pressedTranslationZ = 5;
+		public static int FloatingActionButton_rippleColor = 3;
+		public static int FloatingActionButton_useCompatPadding = 7;
+		public static final int[] FloatingActionButton_Behavior_Layout = {
+			0x7f010183
+		};
+		public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+		public static final int[] FloatingActionMenu = {
+			0x7f0101c8, 0x7f0101c9, 0x7f0101ca, 0x7f0101cb,
+			0x7f0101cc, 0x7f0101cd, 0x7f0101ce, 0x7f0101cf,
+			0x7f0101d0, 0x7f0101d1, 0x7f0101d2, 0x7f0101d3,
+			0x7f0101d4, 0x7f0101d5, 0x7f0101d6, 0x7f0101d7,
+			0x7f0101d8, 0x7f0101d9, 0x7f0101da, 0x7f0101db,
+			0x7f0101dc, 0x7f0101dd, 0x7f0101de, 0x7f0101df,
+			0x7f0101e0, 0x7f0101e1, 0x7f0101e2, 0x7f0101e3,
+			0x7f0101e4, 0x7f0101e5, 0x7f0101e6, 0x7f0101e7,
+			0x7f0101e8, 0x7f0101e9, 0x7f0101ea, 0x7f0101eb,
+			0x7f0101ec, 0x7f0101ed, 0x7f0101ee
+		};
+		public static int FloatingActionMenu_menu_animationDelayPerItem = 19;
+		public static int FloatingActionMenu_menu_backgroundColor = 35;
+		public static int FloatingActionMenu_menu_buttonSpacing = 1;
+		public static int FloatingActionMenu_menu_buttonToggleAnimation = 20;
+		public static int FloatingActionMenu_menu_colorNormal = 31;
+		public static int FloatingActionMenu_menu_colorPressed = 32;
+		public static int FloatingActionMenu_menu_colorRipple = 33;
+		public static int FloatingActionMenu_menu_fab_hide_animation = 38;
+		public static int FloatingActionMenu_menu_fab_label = 36;
+		public static int FloatingActionMenu_menu_fab_show_animation = 37;
+		public static int FloatingActionMenu_menu_fab_size = 24;
+		public static int FloatingActionMenu_menu_icon = 18;
+		public static int FloatingActionMenu_menu_labels_colorNormal = 14;
+		public static int FloatingActionMenu_menu_labels_colorPressed = 15;
+		public static int FloatingActionMenu_menu_labels_colorRipple = 16;
+		public static int FloatingActionMenu_menu_labels_cornerRadius = 12;
+		public static int FloatingActionMenu_menu_labels_customFont = 26;
+		public static int FloatingActionMenu_menu_labels_ellipsize = 22;
+		public static int FloatingActionMenu_menu_labels_hideAnimation = 4;
+		public static int FloatingActionMenu_menu_labels_margin = 2;
+		public static int FloatingActionMenu_menu_labels_maxLines = 23;
+		public static int FloatingActionMenu_menu_labels_padding = 9;
+		public static int FloatingActionMenu_menu_labels_paddingBottom = 8;
+		public static int FloatingActionMenu_menu_labels_paddingLeft = 6;
+		public static int FloatingActionMenu_menu_labels_paddingRight = 7;
+		public static int FloatingActionMenu_menu_labels_paddingTop = 5;
+		public static int FloatingActionMenu_menu_labels_position = 17;
+		public static int FloatingActionMenu_menu_labels_showAnimation = 3;
+		public static int FloatingActionMenu_menu_labels_showShadow = 13;
+		public static int FloatingActionMenu_menu_labels_singleLine = 21;
+		public static int FloatingActionMenu_menu_labels_style = 25;
+		public static int FloatingActionMenu_menu_labels_textColor = 10;
+		public static int FloatingActionMenu_menu_labels_textSize = 11;
+		public static int FloatingActionMenu_menu_openDirection = 34;
+		public static int FloatingActionMenu_menu_shadowColor = 27;
+		public static int FloatingActionMenu_menu_shadowRadius = 28;
+		public static int FloatingActionMenu_menu_shadowXOffset = 29;
+		public static int FloatingActionMenu_menu_shadowYOffset = 30;
+		public static int FloatingActionMenu_menu_showShadow = 0;
+		public static final int[] ForegroundLinearLayout = {
+			0x01010109, 0x01010200, 0x7f010184
+		};
+		public static int ForegroundLinearLayout_android_foreground = 0;
+		public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+		public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+		public static final int[] GlobalSearch = {
+			0x7f010010, 0x7f010011, 0x7f010012, 0x7f010013,
+			0x7f010014, 0x7f010015
+		};
+		public static int GlobalSearch_defaultIntentAction = 3;
+		public static int GlobalSearch_defaultIntentActivity = 5;
+		public static int GlobalSearch_defaultIntentData = 4;
+		public static int GlobalSearch_searchEnabled = 0;
+		public static int GlobalSearch_searchLabel = 1;
+		public static int GlobalSearch_settingsDescription = 2;
+		public static final int[] GlobalSearchCorpus = {
+			0x7f010016
+		};
+		public static int GlobalSearchCorpus_allowShortcuts = 0;
+		public static final int[] GlobalSearchSection = {
+			0x7f010017, 0x7f010018
+		};
+		public static int GlobalSearchSection_sectionContent = 1;
+		public static int GlobalSearchSection_sectionType = 0;
+		public static final int[] GridLayout = {
+			0x7f010060, 0x7f010061, 0x7f010062, 0x7f010063,
+			0x7f010064, 0x7f010065, 0x7f010066
+		};
+		public static int GridLayout_alignmentMode = 4;
+		public static int GridLayout_columnCount = 2;
+		public static int GridLayout_columnOrderPreserved = 6;
+		public static int GridLayout_orientation = 0;
+		public static int GridLayout_rowCount = 1;
+		public static int GridLayout_rowOrderPreserved = 5;
+		public static int GridLayout_useDefaultMargins = 3;
+		public static final int[] GridLayout_Layout = {
+			0x010100f4, 0x010100f5, 0x010100f6, 0x010100f7,
+			0x010100f8, 0x010100f9, 0x010100fa, 0x7f010067,
+			0x7f010068, 0x7f010069, 0x7f01006a, 0x7f01006b,
+			0x7f01006c, 0x7f01006d
+		};
+		public static int GridLayout_Layout_android_layout_height = 1;
+		public static int GridLayout_Layout_android_layout_margin = 2;
+		public static int GridLayout_Layout_android_layout_marginBottom = 6;
+		public static int GridLayout_Layout_android_layout_marginLeft = 3;
+		public static int GridLayout_Layout_android_layout_marginRight = 5;
+		public static int GridLayout_Layout_android_layout_marginTop = 4;
+		public static int GridLayout_Layout_android_layout_width = 0;
+		public static int GridLayout_Layout_layout_column = 10;
+		public static int GridLayout_Layout_layout_columnSpan = 11;
+		public static int GridLayout_Layout_layout_columnWeight = 12;
+		public static int GridLayout_Layout_layout_gravity = 13;
+		public static int GridLayout_Layout_layout_row = 7;
+		public static int GridLayout_Layout_layout_rowSpan = 8;
+		public static int GridLayout_Layout_layout_rowWeight = 9;
+		public static final int[] IMECorpus = {
+			0x7f010019, 0x7f01001a, 0x7f01001b, 0x7f01001c,
+			0x7f01001d, 0x7f01001e
+		};
+		public static int IMECorpus_inputEnabled = 0;
+		public static int IMECorpus_sourceClass = 1;
+		public static int IMECorpus_toAddressesSection = 5;
+		public static int IMECorpus_userInputSection = 3;
+		public static int IMECorpus_userInputTag = 2;
+		public static int IMECorpus_userInputValue = 4;
+		public static final int[] LinearLayoutCompat = {
+			0x010100af, 0x010100c4, 0x01010126, 0x01010127,
+			0x01010128, 0x7f010084, 0x7f010121, 0x7f010122,
+			0x7f010123
+		};
+		public static int LinearLayoutCompat_android_baselineAligned = 2;
+		public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+		public static int LinearLayoutCompat_android_gravity = 0;
+		public static int LinearLayoutCompat_android_orientation = 1;
+		public static int LinearLayoutCompat_android_weightSum = 4;
+		public static int LinearLayoutCompat_divider = 5;
+		public static int LinearLayoutCompat_dividerPadding = 8;
+		public static int LinearLayoutCompat_measureWithLargestChild = 6;
+		public static int LinearLayoutCompat_showDividers = 7;
+		public static final int[] LinearLayoutCompat_Layout = {
+			0x010100b3, 0x010100f4, 0x010100f5, 0x01010181
+		};
+		public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+		public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+		public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+		public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+		public static final int[] ListPopupWindow = {
+			0x010102ac, 0x010102ad
+		};
+		public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+		public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+		public static final int[] ListPreference = {
+			0x010100b2, 0x010101f8, 0x7f010037, 0x7f010038
+		};
+		public static int ListPreference_android_entries = 0;
+		public static int ListPreference_android_entryValues = 1;
+		public static int ListPreference_entries = 2;
+		public static int ListPreference_entryValues = 3;
+		public static final int[] LoadingImageView = {
+			0x7f010000, 0x7f010001, 0x7f010002
+		};
+		public static int LoadingImageView_circleCrop = 2;
+		public static int LoadingImageView_imageAspectRatio = 1;
+		public static int LoadingImageView_imageAspectRatioAdjust = 0;
+		public static final int[] MenuGroup = {
+			0x0101000e, 0x010100d0, 0x01010194, 0x010101de,
+			0x010101df, 0x010101e0
+		};
+		public static int MenuGroup_android_checkableBehavior = 5;
+		public static int MenuGroup_android_enabled = 0;
+		public static int MenuGroup_android_id = 1;
+		public static int MenuGroup_android_menuCategory = 3;
+		public static int MenuGroup_android_orderInCategory = 4;
+		public static int MenuGroup_android_visible = 2;
+		public static final int[] MenuItem = {
+			0x01010002, 0x0101000e, 0x010100d0, 0x01010106,
+			0x01010194, 0x010101de, 0x010101df, 0x010101e1,
+			0x010101e2, 0x010101e3, 0x010101e4, 0x010101e5,
+			0x0101026f, 0x7f010124, 0x7f010125, 0x7f010126,
+			0x7f010127
+		};
+		public static int MenuItem_actionLayout = 14;
+		public static int MenuItem_actionProviderClass = 16;
+		public static int MenuItem_actionViewClass = 15;
+		public static int MenuItem_android_alphabeticShortcut = 9;
+		public static int MenuItem_android_checkable = 11;
+		public static int MenuItem_android_checked = 3;
+		public static int MenuItem_android_enabled = 1;
+		public static int MenuItem_android_icon = 0;
+		public static int MenuItem_android_id = 2;
+		public static int MenuItem_android_menuCategory = 5;
+		public static int MenuItem_android_numericShortcut = 10;
+		public static int MenuItem_android_onClick = 12;
+		public static int MenuItem_android_orderInCategory = 6;
+		public static int MenuItem_android_title = 7;
+		public static int MenuItem_android_titleCondensed = 8;
+		public static int MenuItem_android_visible = 4;
+		public static int MenuItem_showAsAction = 13;
+		public static final int[] MenuView = {
+			0x010100ae, 0x0101012c, 0x0101012d, 0x0101012e,
+			0x0101012f, 0x01010130, 0x01010131, 0x7f010128,
+			0x7f010129
+		};
+		public static int MenuView_android_headerBackground = 4;
+		public static int MenuView_android_horizontalDivider = 2;
+		public static int MenuView_android_itemBackground = 5;
+		public static int MenuView_android_itemIconDisabledAlpha = 6;
+		public static int MenuView_android_itemTextAppearance = 1;
+		public static int MenuView_android_verticalDivider = 3;
+		public static int MenuView_android_windowAnimationStyle = 0;
+		public static int MenuView_preserveIconSpacing = 7;
+		public static int MenuView_subMenuArrow = 8;
+		public static final int[] MultiSelectListPreference = {
+			0x010100b2, 0x010101f8, 0x7f010037, 0x7f010038
+		};
+		public static int MultiSelectListPreference_android_entries = 0;
+		public static int MultiSelectListPreference_android_entryValues = 1;
+		public static int MultiSelectListPreference_entries = 2;
+		public static int MultiSelectListPreference_entryValues = 3;
+		public static final int[] MvxBinding = {
+			0x7f0101ad, 0x7f0101ae
+		};
+		public static int MvxBinding_MvxBind = 0;
+		public static int MvxBinding_MvxLang = 1;
+		public static final int[] MvxControl = {
+			0x7f0101af
+		};
+		public static int MvxControl_MvxTemplate = 0;
+		public static final int[] MvxExpandableListView = {
+			0x7f0101b2
+		};
+		public static int MvxExpandableListView_MvxGroupItemTemplate = 0;
+		public static final int[] MvxImageView = {
+			0x7f0101b3
+		};
+		public static int MvxImageView_MvxSource = 0;
+		public static final int[] MvxListView = {
+			0x7f0101b0, 0x7f0101b1
+		};
+		public static int MvxListView_MvxDropDownItemTemplate = 1;
+		public static int MvxListView_MvxItemTemplate = 0;
+		public static final int[] MvxRecyclerView = {
+			0x7f0101ac
+		};
+		public static int MvxRecyclerView_MvxTemplateSelector = 0;
+		public static final int[] NavigationView = {
+			0x010100d4, 0x010100dd, 0x0101011f, 0x7f010095,
+			0x7f010185, 0x7f010186, 0x7f010187, 0x7f010188,
+			0x7f010189, 0x7f01018a
+		};
+		public static int NavigationView_android_background = 0;
+		public static int NavigationView_android_fitsSystemWindows = 1;
+		public static int NavigationView_android_maxWidth = 2;
+		public static int NavigationView_elevation = 3;
+		public static int NavigationView_headerLayout = 9;
+		public static int NavigationView_itemBackground = 7;
+		public static int NavigationView_itemIconTint = 5;
+		public static int NavigationView_itemTextAppearance = 8;
+		public static int NavigationView_itemTextColor = 6;
+		public static int NavigationView_menu = 4;
+		public static final int[] PopupWindow = {
+			0x01010176, 0x010102c9, 0x7f01012a
+		};
+		public static int PopupWindow_android_popupAnimationStyle = 1;
+		public static int PopupWindow_android_popupBackground = 0;
+		public static int PopupWindow_overlapAnchor = 2;
+		public static final int[] PopupWindowBackgroundState = {
+			0x7f01012b
+		};
+		public static int PopupWindowBackgroundState_state_above_anchor = 0;
+		public static final int[] Preference = {
+			0x01010002, 0x0101000d, 0x0101000e, 0x010100f2,
+			0x010101e1, 0x010101e6, 0x010101e8, 0x010101e9,
+			0x010101ea, 0x010101eb, 0x010101ec, 0x010101ed,
+			0x010101ee, 0x010102e3, 0x7f010039, 0x7f01003a,
+			0x7f01003b, 0x7f01003c, 0x7f01003d, 0x7f01003e,
+			0x7f01003f, 0x7f010040, 0x7f010041, 0x7f010042,
+			0x7f010043, 0x7f01007c, 0x7f010082, 0x7f01012c
+		};
+		public static int Preference_android_defaultValue = 11;
+		public static int Preference_android_dependency = 10;
+		public static int Preference_android_enabled = 2;
+		public static int Preference_android_fragment = 13;
+		public static int Preference_android_icon = 0;
+		public static int Preference_android_key = 6;
+		public static int Preference_android_layout = 3;
+		public static int Preference_android_order = 8;
+		public static int Preference_android_persistent = 1;
+		public static int Preference_android_selectable = 5;
+		public static int Preference_android_shouldDisableView = 12;
+		public static int Preference_android_summary = 7;
+		public static int Preference_android_title = 4;
+		public static int Preference_android_widgetLayout = 9;
+		public static int Preference_defaultValue = 23;
+		public static int Preference_dependency = 21;
+		public static int Preference_enabled = 19;
+		public static int Preference_fragment = 17;
+		public static int Preference_icon = 26;
+		public static int Preference_key = 14;
+		public static int Preference_layout = 27;
+		public static int Preference_order = 16;
+		public static int Preference_persistent = 22;
+		public static int Preference_selectable = 20;
+		public static int Preference_shouldDisableView = 24;
+		public static int Preference_summary = 15;
+		public static int Preference_title = 25;
+		public static int Preference_widgetLayout = 18;
+		public static final int[] PreferenceFragment = {
+			0x010100f2, 0x01010129, 0x0101012a
+		};
+		public static int PreferenceFragment_android_divider = 1;
+		public static int PreferenceFragment_android_dividerHeight = 2;
+		public static int PreferenceFragment_android_layout = 0;
+		public static final int[] PreferenceFragmentCompat = {
+			0x010100f2, 0x01010129, 0x0101012a
+		};
+		public static int PreferenceFragmentCompat_android_divider = 1;
+		public static int PreferenceFragmentCompat_android_dividerHeight = 2;
+		public static int PreferenceFragmentCompat_android_layout = 0;
+		public static final int[] PreferenceGroup = {
+			0x010101e7, 0x7f010044
+		};
+		public static int PreferenceGroup_android_orderingFromXml = 0;
+		public static int PreferenceGroup_orderingFromXml = 1;
+		public static final int[] PreferenceImageView = {
+			0x0101011f, 0x01010120, 0x7f010045, 0x7f010046
+		};
+		public static int PreferenceImageView_android_maxHeight = 1;
+		public static int PreferenceImageView_android_maxWidth = 0;
+		public static int PreferenceImageView_maxHeight = 3;
+		public static int PreferenceImageView_maxWidth = 2;
+    }
+
+    public static final class style {
+        public static int Widget_AppCompat_Light_ActionButton_Overflow=0x7f090139;
+
+        public static int Widget_AppCompat_Light_ActionMode_Inverse=0x7f09013a;
+
+        public static int Widget_AppCompat_Light_ActivityChooserView=0x7f09013b;
+
+        public static int Widget_AppCompat_Light_AutoCompleteTextView=0x7f09013c;
+
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner=0x7f09013d;
+
+        public static int Widget_AppCompat_Light_ListPopupWindow=0x7f09013e;
+
+        public static int Widget_AppCompat_Light_ListView_DropDown=0x7f09013f;
+
+        public static int Widget_AppCompat_Light_PopupMenu=0x7f090140;
+
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow=0x7f090141;
+
+        public static int Widget_AppCompat_Light_SearchView=0x7f090142;
+
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar=0x7f090143;
+
+        public static int Widget_AppCompat_ListMenuView=0x7f090144;
+
+        public static int Widget_AppCompat_ListPopupWindow=0x7f090145;
+
+        public static int Widget_AppCompat_ListView=0x7f090146;
+
+        public static int Widget_AppCompat_ListView_DropDown=0x7f090147;
+
+        public static int Widget_AppCompat_ListView_Menu=0x7f090148;
+
+        public static int Widget_AppCompat_PopupMenu=0x7f090149;
+
+        public static int Widget_AppCompat_PopupMenu_Overflow=0x7f09014a;
+
+        public static int Widget_AppCompat_PopupWindow=0x7f09014b;
+
+        public static int Widget_AppCompat_ProgressBar=0x7f09014c;
+
+        public static int Widget_AppCompat_ProgressBar_Horizontal=0x7f09014d;
+
+        public static int Widget_AppCompat_RatingBar=0x7f09014e;
+
+        public static int Widget_AppCompat_RatingBar_Indicator=0x7f09014f;
+
+        public static int Widget_AppCompat_RatingBar_Small=0x7f090150;
+
+        public static int Widget_AppCompat_SearchView=0x7f090151;
+
+        public static int Widget_AppCompat_SearchView_ActionBar=0x7f090152;
+
+        public static int Widget_AppCompat_SeekBar=0x7f090153;
+
+        public static int Widget_AppCompat_SeekBar_Discrete=0x7f090154;
+
+        public static int Widget_AppCompat_Spinner=0x7f090155;
+
+        public static int Widget_AppCompat_Spinner_DropDown=0x7f090156;
+
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar=0x7f090157;
+
+        public static int Widget_AppCompat_Spinner_Underlined=0x7f090158;
+
+        public static int Widget_AppCompat_TextView_SpinnerItem=0x7f090159;
+
+        public static int Widget_AppCompat_Toolbar=0x7f09015a;
+
+        public static int Widget_AppCompat_Toolbar_Button_Navigation=0x7f09015b;
+
+        public static int Widget_Design_TabLayout=0x7f09016d;
+
+        public static int Widget_Design_AppBarLayout=0x7f09016e;
+
+        public static int Widget_Design_BottomSheet_Modal=0x7f09017f;
+
+        public static int Widget_Design_CollapsingToolbar=0x7f090180;
+
+        public static int Widget_Design_CoordinatorLayout=0x7f090181;
+
+        public static int Widget_Design_FloatingActionButton=0x7f090182;
+
+        public static int Widget_Design_NavigationView=0x7f090183;
+
+        public static int Widget_Design_ScrimInsetsFrameLayout=0x7f090184;
+
+        public static int Widget_Design_Snackbar=0x7f090185;
+
+        public static int Widget_Design_TextInputLayout=0x7f090186;
+
+    }
+    public static final class string {
+        public static int ButtonUpdate=0x7f070054;
+
+        public static int Cancel=0x7f070050;
+
+        public static int DownloadAll=0x7f070057;
+
+        public static int Login=0x7f07004f;
+
+        public static int LoginMenu=0x7f070053;
+
+        public static int PlayAll=0x7f070058;
+
+        public static int Search=0x7f07004e;
+
+        public static int TabAlbums=0x7f070056;
+
+        public static int TabSongs=0x7f070055;
+
+        public static int abc_action_bar_home_description=0x7f070020;
+
+        public static int abc_action_bar_home_description_format=0x7f070021;
+
+        public static int abc_action_bar_home_subtitle_description_format=0x7f070022;
+
+        public static int abc_action_bar_up_description=0x7f070023;
+
+        public static int abc_action_menu_overflow_description=0x7f070024;
+
+        public static int abc_action_mode_done=0x7f070025;
+
+        public static int abc_activity_chooser_view_see_all=0x7f070026;
+
+        public static int abc_activitychooserview_choose_application=0x7f070027;
+
+        public static int abc_capital_off=0x7f070028;
+
+        public static int abc_capital_on=0x7f070029;
+
+        public static int abc_font_family_body_1_material=0x7f070035;
+
+        public static int abc_font_family_body_2_material=0x7f070036;
+
+        public static int abc_font_family_button_material=0x7f070037;
+
+        public static int abc_font_family_caption_material=0x7f070038;
+
+        public static int abc_font_family_display_1_material=0x7f070039;
+
+        public static int abc_font_family_display_2_material=0x7f07003a;
+
+        public static int abc_font_family_display_3_material=0x7f07003b;
+
+        public static int abc_font_family_display_4_material=0x7f07003c;
+
+        public static int abc_font_family_headline_material=0x7f07003d;
+
+        public static int abc_font_family_menu_material=0x7f07003e;
+
+        public static int abc_font_family_subhead_material=0x7f07003f;
+
+        public static int abc_font_family_title_material=0x7f070040;
+
+        public static int abc_search_hint=0x7f07002a;
+
+        public static int abc_searchview_description_clear=0x7f07002b;
+
+        public static int abc_searchview_description_query=0x7f07002c;
+
+        public static int abc_searchview_description_search=0x7f07002d;
+
+        public static int abc_searchview_description_submit=0x7f07002e;
+
+        public static int abc_searchview_description_voice=0x7f07002f;
+
+        public static int abc_shareactionprovider_share_with=0x7f070030;
+
+        public static int abc_shareactionprovider_share_with_application=0x7f070031;
+
+        public static int abc_toolbar_collapse_description=0x7f070032;
+
+        public static int accept=0x7f070014;
+
+        public static int app_name=0x7f070051;
+
+        public static int appbar_scrolling_view_behavior=0x7f070041;
+
+        public static int bottom_sheet_behavior=0x7f070042;
+
+        public static int character_counter_pattern=0x7f070043;
+
+        public static int common_google_play_services_enable_button=0x7f070001;
+
+        public static int common_google_play_services_enable_text=0x7f070002;
+
+        public static int common_google_play_services_enable_title=0x7f070003;
+
+        public static int common_google_play_services_install_button=0x7f070004;
+
+        public static int common_google_play_services_install_text_phone=0x7f070005;
+
+        public static int common_google_play_services_install_text_tablet=0x7f070006;
+
+        public static int common_google_play_services_install_title=0x7f070007;
+
+        public static int common_google_play_services_notification_ticker=0x7f070008;
+
+        public static int common_google_play_services_unknown_issue=0x7f070000;
+
+        public static int common_google_play_services_unsupported_text=0x7f070009;
+
+        public static int common_google_play_services_unsupported_title=0x7f07000a;
+
+        public static int common_google_play_services_update_button=0x7f07000b;
+
+        public static int common_google_play_services_update_text=0x7f07000c;
+
+        public static int common_google_play_services_update_title=0x7f07000d;
+
+        public static int common_google_play_services_updating_text=0x7f07000e;
+
+        public static int common_google_play_services_updating_title=0x7f07000f;
+
+        public static int common_google_play_services_wear_update_text=0x7f070010;
+
+        public static int common_open_on_phone=0x7f070011;
+
+        public static int common_signin_button_text=0x7f070012;
+
+        public static int common_signin_button_text_long=0x7f070013;
+
+        public static int create_calendar_message=0x7f070015;
+
+        public static int create_calendar_title=0x7f070016;
+
+        public static int debug_menu_ad_information=0x7f070017;
+
+        public static int debug_menu_creative_preview=0x7f070018;
+
+        public static int debug_menu_title=0x7f070019;
+
+        public static int debug_menu_troubleshooting=0x7f07001a;
+
+        public static int decline=0x7f07001b;
+
+        public static int default_web_client_id=0x7f070049;
+
+        public static int fab_scroll_shrink_grow_autohide_behavior=0x7f070045;
+
+        public static int fab_scroll_translation_autohide_behavior=0x7f070046;
+
+        public static int firebase_database_url=0x7f07004a;
+
+        public static int gcm_defaultSenderId=0x7f070047;
+
+        public static int google_api_key=0x7f07004b;
+
+        public static int google_app_id=0x7f070048;
+
+        public static int google_crash_reporting_api_key=0x7f07004c;
+
+        public static int google_storage_bucket=0x7f07004d;
+
+        public static int library_name=0x7f070044;
+
+        public static int new_game=0x7f070052;
+
+        public static int search_menu_title=0x7f070033;
+
+        public static int status_bar_notification_info_overflow=0x7f070034;
+
+        public static int store_picture_message=0x7f07001c;
+
+        public static int store_picture_title=0x7f07001d;
+
+        public static int v7_preference_off=0x7f07001e;
+
+        public static int v7_preference_on=0x7f07001f;
+
+    }
+    public static final class raw {
+        public static int gtm_analytics=0x7f050000;
+
+    }
+    public static final class menu {
+        public static int activity_main_drawer=0x7f0d0000;
+
+        public static int searchmenu=0x7f0d0001;
+
+    }
+    public static final class layout {
+        public static int abc_action_bar_title_item=0x7f030000;
+
+        public static int abc_action_bar_up_container=0x7f030001;
+
+        public static int abc_action_bar_view_list_nav_layout=0x7f030002;
+
+        public static int abc_action_menu_item_layout=0x7f030003;
+
+        public static int abc_action_menu_layout=0x7f030004;
+
+        public static int abc_action_mode_bar=0x7f030005;
+
+        public static int abc_action_mode_close_item_material=0x7f030006;
+
+        public static int abc_activity_chooser_view=0x7f030007;
+
+        public static int abc_activity_chooser_view_list_item=0x7f030008;
+
+        public static int abc_alert_dialog_button_bar_material=0x7f030009;
+
+        public static int abc_alert_dialog_material=0x7f03000a;
+
+        public static int abc_dialog_title_material=0x7f03000b;
+
+        public static int abc_expanded_menu_layout=0x7f03000c;
+
+        public static int abc_list_menu_item_checkbox=0x7f03000d;
+
+        public static int abc_list_menu_item_icon=0x7f03000e;
+
+        public static int abc_list_menu_item_layout=0x7f03000f;
+
+        public static int abc_list_menu_item_radio=0x7f030010;
+
+        public static int abc_popup_menu_header_item_layout=0x7f030011;
+
+        public static int abc_popup_menu_item_layout=0x7f030012;
+
+        public static int abc_screen_content_include=0x7f030013;
+
+        public static int abc_screen_simple=0x7f030014;
+
+        public static int abc_screen_simple_overlay_action_mode=0x7f030015;
+
+        public static int abc_screen_toolbar=0x7f030016;
+
+        public static int abc_search_dropdown_item_icons_2line=0x7f030017;
+
+        public static int abc_search_view=0x7f030018;
+
+        public static int abc_select_dialog_material=0x7f030019;
+
+        public static int albumrow=0x7f03001a;
+
+        public static int artistrow=0x7f03001b;
+
+        public static int artiststagslist=0x7f03001c;
+
+        public static int autocompleteresultsview=0x7f03001d;
+
+        public static int autocompleterow=0x7f03001e;
+
+        public static int configlayout=0x7f03001f;
+
+        public static int design_bottom_sheet_dialog=0x7f030020;
+
+        public static int design_layout_snackbar=0x7f030021;
+
+        public static int design_layout_snackbar_include=0x7f030022;
+
+        public static int design_layout_tab_icon=0x7f030023;
+
+        public static int design_layout_tab_text=0x7f030024;
+
+        public static int design_menu_item_action_area=0x7f030025;
+
+        public static int design_navigation_item=0x7f030026;
+
+        public static int design_navigation_item_header=0x7f030027;
+
+        public static int design_navigation_item_separator=0x7f030028;
+
+        public static int design_navigation_item_subheader=0x7f030029;
+
+        public static int design_navigation_menu=0x7f03002a;
+
+        public static int design_navigation_menu_item=0x7f03002b;
+
+        public static int design_text_input_password_icon=0x7f03002c;
+
+        public static int downloadallmenu=0x7f03002d;
+
+        public static int downloadallmenuplaylist=0x7f03002e;
+
+        public static int downloadqueue=0x7f03002f;
+
+        public static int downloadsrow=0x7f030030;
+
+        public static int emptylayout=0x7f030031;
+
+        public static int fragment_menu_header=0x7f030032;
+
+        public static int genrerow=0x7f030033;
+
+        public static int importnetease=0x7f030034;
+
+        public static int infolayout=0x7f030035;
+
+        public static int listplaylists=0x7f030036;
+
+        public static int listsong=0x7f030037;
+
+        public static int listsongheaderrow=0x7f030038;
+
+        public static int loading=0x7f030039;
+
+        public static int loadingimage=0x7f03003a;
+
+        public static int loadingprogress=0x7f03003b;
+
+        public static int login=0x7f03003c;
+
+        public static int loginlayout=0x7f03003d;
+
+        public static int lyriclayout=0x7f03003e;
+
+        public static int main=0x7f03003f;
+
+        public static int main2=0x7f030040;
+
+        public static int maincontentview=0x7f030041;
+
+        public static int menu=0x7f030042;
+
+        public static int menuitem=0x7f030043;
+
+        public static int menuplaylist=0x7f030044;
+
+        public static int notification_media_action=0x7f030045;
+
+        public static int notification_media_cancel_action=0x7f030046;
+
+        public static int notification_template_big_media=0x7f030047;
+
+        public static int notification_template_big_media_narrow=0x7f030048;
+
+        public static int notification_template_lines=0x7f030049;
+
+        public static int notification_template_media=0x7f03004a;
+
+        public static int notification_template_part_chronometer=0x7f03004b;
+
+        public static int notification_template_part_time=0x7f03004c;
+
+        public static int player=0x7f03004d;
+
+        public static int playerqueue=0x7f03004e;
+
+        public static int playersongsrow=0x7f03004f;
+
+        public static int playlistrow=0x7f030050;
+
+        public static int plrow=0x7f030051;
+
+        public static int popupcaptcha=0x7f030052;
+
+        public static int preference=0x7f030053;
+
+        public static int preference_category=0x7f030054;
+
+        public static int preference_category_material=0x7f030055;
+
+        public static int preference_dialog_edittext=0x7f030056;
+
+        public static int preference_dropdown=0x7f030057;
+
+        public static int preference_dropdown_material=0x7f030058;
+
+        public static int preference_information=0x7f030059;
+
+        public static int preference_information_material=0x7f03005a;
+
+        public static int preference_list_fragment=0x7f03005b;
+
+        public static int preference_material=0x7f03005c;
+
+        public static int preference_recyclerview=0x7f03005d;
+
+        public static int preference_widget_checkbox=0x7f03005e;
+
+        public static int preference_widget_switch=0x7f03005f;
+
+        public static int preference_widget_switch_compat=0x7f030060;
+
+        public static int registerlayout=0x7f030061;
+
+        public static int resultvkrow=0x7f030062;
+
+        public static int saveplmenu=0x7f030063;
+
+        public static int searchresultview=0x7f030064;
+
+        public static int select_dialog_item_material=0x7f030065;
+
+        public static int select_dialog_multichoice_material=0x7f030066;
+
+        public static int select_dialog_singlechoice_material=0x7f030067;
+
+        public static int similarartist=0x7f030068;
+
+        public static int songlistheader=0x7f030069;
+
+        public static int songsfragment=0x7f03006a;
+
+        public static int songsrow=0x7f03006b;
+
+        public static int songsrowoptions=0x7f03006c;
+
+        public static int splashscreen=0x7f03006d;
+
+        public static int spotiplaylistrow=0x7f03006e;
+
+        public static int spotiplaylists=0x7f03006f;
+
+        public static int support_simple_spinner_dropdown_item=0x7f030070;
+
+        public static int topartists=0x7f030071;
+
+        public static int topgenresrow=0x7f030072;
+
+        public static int toprowplaylist=0x7f030073;
+
+        public static int toprowsalbum=0x7f030074;
+
+        public static int update=0x7f030075;
+
+        public static int videoitemrow=0x7f030076;
+
+    }
+    public static final class integer {
+        public static int abc_config_activityDefaultDur=0x7f060001;
+
+        public static int abc_config_activityShortDur=0x7f060002;
+
+        public static int app_bar_elevation_anim_duration=0x7f060006;
+
+        public static int bottom_sheet_slide_duration=0x7f060007;
+
+        public static int cancel_button_image_alpha=0x7f060003;
+
+        public static int design_snackbar_text_max_lines=0x7f060005;
+
+        public static int google_play_services_version=0x7f060000;
+
+        public static int status_bar_notification_info_maxnum=0x7f060004;
+
+    }
+
+// Holds the nested id class with view identifier constants.
+
+    public static final class id {
+        public static int AlbumList = 0x7f0a00d8;
+        public static int AlbumNameTextView = 0x7f0a011e;
+        public static int AlbumPhoto = 0x7f0a0095;
+        public static int AlbumTextView = 0x7f0a0096;
+        public static int ArtistNameTextView = 0x7f0a011f;
+        public static int ArtistTextView = 0x7f0a0097;
+        public static int ArtistTextViewSongList = 0x7f0a00c6;
+        public static int BannerContainer = 0x7f0a00c2;
+        public static int BannerContainerListSongs = 0x7f0a00d5;
+        public static int BntCaptcha = 0x7f0a0114;
+        public static int BtnImportSpotify = 0x7f0a00d3;
+        public static int BtnLogin = 0x7f0a00cc;
+        public static int BtnSave = 0x7f0a00b2;
+        public static int ButtonLogin = 0x7f0a00e2;
+        public static int ButtonUpdate = 0x7f0a0120;
+        public static int CaptchaImage = 0x7f0a0112;
+        public static int CaptchaText = 0x7f0a0113;
+        public static int DownloadAll = 0x7f0a00bd;
+        public static int DownloadIcon = 0x7f0a011b;
+        public static int EditText01 = 0x7f0a011d;
+        public static int EditTextSearch = 0x7f0a00ef;
+        public static int ImageAutocomplete = 0x7f0a00a0;
+        public static int Login = 0x7f0a00f4;
+        public static int MvvmCrossTagId = 0x7f0a000c;
+        public static int MvxBindingTagUnique = 0x7f0a000d;
+        public static int NameTextView = 0x7f0a00a1;
+        public static int PasswordEditText = 0x7f0a00e3;
+        public static int PlayAll = 0x7f0a00be;
+        public static int PlayAllButtonMenu = 0x7f0a00dc;
+        public static int PlayIcon = 0x7f0a00dd;
+        public static int PlaylistRowName = 0x7f0a0111;
+        public static int SavePL = 0x7f0a00bf;
+        public static int SelectSearchEngineText = 0x7f0a00ab;
+        public static int SharePL = 0x7f0a00c0;
+        public static int SimilarList = 0x7f0a00d9;
+        public static int SongList = 0x7f0a00d7;
+        public static int SongTextViewSongList = 0x7f0a00c5;
+        public static int TypeTextView = 0x7f0a00a2;
+        public static int UsernameEditText = 0x7f0a00d1;
+        public static int VideoView = 0x7f0a00f3;
+        public static int VideoViewContainer = 0x7f0a00f2;
+        public static int action0 = 0x7f0a00f6;
+        public static int action_bar = 0x7f0a0086;
+        public static int action_bar_activity_content = 0x7f0a0002;
+        public static int action_bar_container = 0x7f0a0085;
+        public static int action_bar_root = 0x7f0a0081;
+        public static int action_bar_spinner = 0x7f0a0003;
+        public static int action_bar_subtitle = 0x7f0a0066;
+        public static int action_bar_title = 0x7f0a0065;
+        public static int action_context_bar = 0x7f0a0087;
+        public static int action_divider = 0x7f0a00fa;
+        public static int action_menu_divider = 0x7f0a0004;
+        public static int action_menu_presenter = 0x7f0a0005;
+        public static int action_mode_bar = 0x7f0a0083;
+        public static int action_mode_bar_stub = 0x7f0a0082;
+        public static int action_mode_close_button = 0x7f0a0067;
+        public static int action_search = 0x7f0a012f;
+        public static int activity_chooser_view_content = 0x7f0a0068;
+        public static int actual_content = 0x7f0a00f0;
+        public static int add = 0x7f0a004a;
+        public static int adjust_height = 0x7f0a000f;
+        public static int adjust_width = 0x7f0a0010;
+        public static int alertTitle = 0x7f0a0074;
+        public static int alignBounds = 0x7f0a0031;
+        public static int alignMargins = 0x7f0a0032;
+        public static int all = 0x7f0a005f;
+        public static int always = 0x7f0a0053;
+        public static int appbar = 0x7f0a0102;
+        public static int artistImage = 0x7f0a011a;
+        public static int artistslist = 0x7f0a0098;
+        public static int auto = 0x7f0a0015;
+        public static int bannerRow = 0x7f0a0129;
+        public static int bannerRowContainer = 0x7f0a0128;
+        public static int beginning = 0x7f0a0051;
+        public static int bottom = 0x7f0a0033;
+        public static int btnNext = 0x7f0a0109;
+        public static int btnPlayPause = 0x7f0a0108;
+        public static int btnPrevious = 0x7f0a0107;
+        public static int btnRepeat = 0x7f0a010a;
+        public static int btnShuffle = 0x7f0a0106;
+        public static int btn_login = 0x7f0a00e4;
+        public static int buttonPanel = 0x7f0a006f;
+        public static int cachedresults = 0x7f0a009f;
+        public static int cancel_action = 0x7f0a00f7;
+        public static int center = 0x7f0a0034;
+        public static int center_horizontal = 0x7f0a0035;
+        public static int center_vertical = 0x7f0a0036;
+        public static int channel = 0x7f0a0124;
+        public static int checkbox = 0x7f0a007d;
+        public static int checkboxexternal = 0x7f0a00a5;
+        public static int chronometer = 0x7f0a00fd;
+        public static int clip_horizontal = 0x7f0a0037;
+        public static int clip_vertical = 0x7f0a0038;
+        public static int collapseActionView = 0x7f0a0054;
+        public static int collapsing_toolbar = 0x7f0a0103;
+        public static int contact = 0x7f0a0022;
+        public static int containerRow = 0x7f0a0121;
+        public static int contentFrame = 0x7f0a00eb;
+        public static int contentPanel = 0x7f0a0075;
+        public static int content_fa = 0x7f0a00ee;
+        public static int crash_reporting_present = 0x7f0a0000;
+        public static int custom = 0x7f0a007b;
+        public static int customPanel = 0x7f0a007a;
+        public static int dark = 0x7f0a0016;
+        public static int decor_content_parent = 0x7f0a0084;
+        public static int default_activity_button = 0x7f0a006b;
+        public static int demote_common_words = 0x7f0a0029;
+        public static int demote_rfc822_hostnames = 0x7f0a002a;
+        public static int description = 0x7f0a0126;
+        public static int design_bottom_sheet = 0x7f0a00b4;
+        public static int design_menu_item_action_area = 0x7f0a00bb;
+        public static int design_menu_item_action_area_stub = 0x7f0a00ba;
+        public static int design_menu_item_text = 0x7f0a00b9;
+        public static int design_navigation_view = 0x7f0a00b8;
+        public static int disableHome = 0x7f0a0044;
+        public static int down = 0x7f0a0064;
+        public static int download = 0x7f0a0127;
+        public static int downloadqueuelist = 0x7f0a00c3;
+        public static int edit_query = 0x7f0a0088;
+        public static int email = 0x7f0a0023;
+        public static int enableLightTheme = 0x7f0a00a8;
+        public static int end = 0x7f0a0039;
+        public static int end_padder = 0x7f0a0101;
+        public static int enterAlways = 0x7f0a0058;
+        public static int enterAlwaysCollapsed = 0x7f0a0059;
+        public static int exitUntilCollapsed = 0x7f0a005a;
+        public static int expand_activities_button = 0x7f0a0069;
+        public static int expanded_menu = 0x7f0a007c;
+        public static int fab = 0x7f0a00c4;
+        public static int fab_label = 0x7f0a000e;
+        public static int fill = 0x7f0a003a;
+        public static int fill_horizontal = 0x7f0a003b;
+        public static int fill_vertical = 0x7f0a003c;
+        public static int fixed = 0x7f0a0061;
+        public static int footerPlayer = 0x7f0a00ea;
+        public static int fragmentContainer = 0x7f0a00e9;
+        public static int hashash = 0x7f0a00cf;
+        public static int highbitrate = 0x7f0a00b1;
+        public static int home = 0x7f0a0006;
+        public static int homeAsUp = 0x7f0a0045;
+        public static int horizontal = 0x7f0a002f;
+        public static int html = 0x7f0a0025;
+        public static int icon = 0x7f0a006d;
+        public static int icon_frame = 0x7f0a0115;
+        public static int icon_only = 0x7f0a0012;
+        public static int icon_uri = 0x7f0a0018;
+        public static int ifRoom = 0x7f0a0055;
+        public static int image = 0x7f0a006a;
+        public static int imageTestContainer = 0x7f0a010e;
+        public static int imageView = 0x7f0a00c7;
+        public static int importNetease = 0x7f0a00d2;
+        public static int index_entity_types = 0x7f0a002b;
+        public static int info = 0x7f0a0100;
+        public static int instant_message = 0x7f0a0024;
+        public static int intent_action = 0x7f0a0019;
+        public static int intent_activity = 0x7f0a001a;
+        public static int intent_data = 0x7f0a001b;
+        public static int intent_data_id = 0x7f0a001c;
+        public static int intent_extra_data = 0x7f0a001d;
+        public static int item_touch_helper_previous_elevation = 0x7f0a0001;
+        public static int kugouresults = 0x7f0a009c;
+        public static int large_icon_uri = 0x7f0a001e;
+        public static int left = 0x7f0a003d;
+        public static int left_drawer = 0x7f0a011c;
+        public static int light = 0x7f0a0017;
+        public static int line1 = 0x7f0a00fb;
+        public static int line3 = 0x7f0a00fe;
+        public static int link_signup = 0x7f0a00e5;
+        public static int list = 0x7f0a0117;
+        public static int listContainer = 0x7f0a00d6;
+        public static int listMode = 0x7f0a0041;
+        public static int listQueue = 0x7f0a010b;
+        public static int list_item = 0x7f0a006c;
+        public static int loadingImage = 0x7f0a00e0;
+        public static int loadingProgressBar = 0x7f0a00de;
+        public static int loadingProgressWheel = 0x7f0a00e1;
+        public static int loginContainer = 0x7f0a00c9;
+        public static int logoutImageView = 0x7f0a00c8;
+        public static int lowbitrate = 0x7f0a00af;
+        public static int lyricContainer = 0x7f0a00d4;
+        public static int lyricScroll = 0x7f0a010f;
+        public static int mainContainer = 0x7f0a00e7;
+        public static int maincontainer = 0x7f0a0119;
+        public static int markFavButton = 0x7f0a00da;
+        public static int marquee = 0x7f0a0063;
+        public static int match_global_nicknames = 0x7f0a002c;
+        public static int media_actions = 0x7f0a00f9;
+        public static int mediumbitrate = 0x7f0a00b0;
+        public static int menuRowIcon = 0x7f0a00f5;
+        public static int middle = 0x7f0a0052;
+        public static int mini = 0x7f0a0060;
+        public static int multiply = 0x7f0a004b;
+        public static int myDrawer = 0x7f0a00ed;
+        public static int my_toolbar = 0x7f0a00c1;
+        public static int nav_camera = 0x7f0a012a;
+        public static int nav_manage = 0x7f0a012c;
+        public static int nav_send = 0x7f0a012e;
+        public static int nav_share = 0x7f0a012d;
+        public static int nav_slideshow = 0x7f0a012b;
+        public static int nav_view = 0x7f0a00ec;
+        public static int navigation_header_container = 0x7f0a00b7;
+        public static int never = 0x7f0a0056;
+        public static int nohash = 0x7f0a00ca;
+        public static int none = 0x7f0a0011;
+        public static int normal = 0x7f0a0042;
+        public static int ntresults = 0x7f0a009a;
+        public static int offline = 0x7f0a00aa;
+        public static int offlineMode = 0x7f0a00a9;
+        public static int omnibox_title_section = 0x7f0a002d;
+        public static int omnibox_url_section = 0x7f0a002e;
+        public static int parallax = 0x7f0a005d;
+        public static int parentPanel = 0x7f0a0071;
+        public static int pin = 0x7f0a005e;
+        public static int plain = 0x7f0a0026;
+        public static int playIcon = 0x7f0a0110;
+        public static int playImage = 0x7f0a0123;
+        public static int playerContainer = 0x7f0a010c;
+        public static int playingSong = 0x7f0a0104;
+        public static int playlist = 0x7f0a0125;
+        public static int plresults = 0x7f0a009e;
+        public static int progress_circular = 0x7f0a0007;
+        public static int progress_horizontal = 0x7f0a0008;
+        public static int qqresults = 0x7f0a009d;
+        public static int radio = 0x7f0a007f;
+        public static int radioButton = 0x7f0a00db;
+        public static int recoverpass = 0x7f0a00e6;
+        public static int relativeLayout5 = 0x7f0a0105;
+        public static int rfc822 = 0x7f0a0027;
+        public static int right = 0x7f0a003e;
+        public static int screen = 0x7f0a004c;
+        public static int scroll = 0x7f0a005b;
+        public static int scrollIndicatorDown = 0x7f0a0079;
+        public static int scrollIndicatorUp = 0x7f0a0076;
+        public static int scrollView = 0x7f0a0077;
+        public static int scrollable = 0x7f0a0062;
+        public static int search_badge = 0x7f0a008a;
+        public static int search_bar = 0x7f0a0089;
+        public static int search_button = 0x7f0a008b;
+        public static int search_close_btn = 0x7f0a0090;
+        public static int search_edit_frame = 0x7f0a008c;
+        public static int search_go_btn = 0x7f0a0092;
+        public static int search_mag_icon = 0x7f0a008d;
+        public static int search_plate = 0x7f0a008e;
+        public static int search_src_text = 0x7f0a008f;
+        public static int search_voice_btn = 0x7f0a0093;
+        public static int seekBar = 0x7f0a010d;
+        public static int select_dialog_listview = 0x7f0a0094;
+        public static int shortcut = 0x7f0a007e;
+        public static int showCustom = 0x7f0a0046;
+        public static int showHome = 0x7f0a0047;
+        public static int showTitle = 0x7f0a0048;
+        public static int snackbar_action = 0x7f0a00b6;
+        public static int snackbar_text = 0x7f0a00b5;
+        public static int snap = 0x7f0a005c;
+        public static int spacer = 0x7f0a0070;
+        public static int spinner = 0x7f0a0116;
+        public static int spinnerCulture = 0x7f0a00a4;
+        public static int spinnerCultureText = 0x7f0a00a3;
+        public static int spinnerProxy = 0x7f0a00a7;
+        public static int spinnerProxyText = 0x7f0a00a6;
+        public static int split_action_bar = 0x7f0a0009;
+        public static int src_atop = 0x7f0a004d;
+        public static int src_in = 0x7f0a004e;
+        public static int src_over = 0x7f0a004f;
+        public static int standard = 0x7f0a0013;
+        public static int start = 0x7f0a003f;
+        public static int status_bar_latest_event_content = 0x7f0a00f8;
+        public static int submenuarrow = 0x7f0a0080;
+        public static int submit_area = 0x7f0a0091;
+        public static int switchWidget = 0x7f0a0118;
+        public static int tabMode = 0x7f0a0043;
+        public static int tabs = 0x7f0a0099;
+        public static int text = 0x7f0a00ff;
+        public static int text1 = 0x7f0a001f;
+        public static int text2 = 0x7f0a0020;
+        public static int textSpacerNoButtons = 0x7f0a0078;
+        public static int textView1 = 0x7f0a00cb;
+        public static int textViewStatus = 0x7f0a00df;
+        public static int text_input_password_toggle = 0x7f0a00bc;
+        public static int thing_proto = 0x7f0a0021;
+        public static int time = 0x7f0a00fc;
+        public static int title = 0x7f0a006e;
+        public static int title_template = 0x7f0a0073;
+        public static int toolbar = 0x7f0a00e8;
+        public static int top = 0x7f0a0040;
+        public static int topPanel = 0x7f0a0072;
+        public static int topVideosRecyclerView = 0x7f0a00f1;
+        public static int touch_outside = 0x7f0a00b3;
+        public static int up = 0x7f0a000a;
+        public static int url = 0x7f0a0028;
+        public static int useLogo = 0x7f0a0049;
+        public static int usehuawei = 0x7f0a00ae;
+        public static int useqq = 0x7f0a00ad;
+        public static int usernameWrapper = 0x7f0a00d0;
+        public static int usevk = 0x7f0a00ac;
+        public static int vertical = 0x7f0a0030;
+        public static int videoImage = 0x7f0a0122;
+        public static int view_offset_helper = 0x7f0a000b;
+        public static int webView = 0x7f0a00ce;
+        public static int webviewContainer = 0x7f0a00cd;
+        public static int wide = 0x7f0a0014;
+        public static int withText = 0x7f0a0057;
+        public static int wrap_content = 0x7f0a0050;
+        public static int xiamiresults = 0x7f0a009b;
+    }
+
+
+    public static final class drawable {
+        public static int ab_background_textured_fildo = 0x7f020000;
+
+        public static int ab_bottom_solid_fildo = 0x7f020001;
+
+        public static int ab_solid_fildo = 0x7f020002;
+
+        public static int ab_stacked_solid_fildo = 0x7f020003;
+
+        public static int ab_texture_tile_fildo = 0x7f020004;
+
+        public static int ab_transparent_fildo = 0x7f020005;
+
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020006;
+
+        public static int abc_action_bar_item_background_material = 0x7f020007;
+
+        public static int abc_btn_borderless_material = 0x7f020008;
+
+        public static int abc_btn_check_material = 0x7f020009;
+
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f02000a;
+
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f02000b;
+
+        public static int abc_btn_colored_material = 0x7f02000c;
+
+        public static int abc_btn_default_mtrl_shape = 0x7f02000d;
+
+        public static int abc_btn_radio_material = 0x7f02000e;
+
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f02000f;
+
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f020010;
+
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f020011;
+
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f020012;
+
+        public static int abc_cab_background_internal_bg = 0x7f020013;
+
+        public static int abc_cab_background_top_material = 0x7f020014;
+
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f020015;
+
+        public static int abc_control_background_material = 0x7f020016;
+
+        public static int abc_dialog_material_background = 0x7f020017;
+
+        public static int abc_edit_text_material = 0x7f020018;
+
+        public static int abc_ic_ab_back_material = 0x7f020019;
+
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f02001a;
+
+        public static int abc_ic_clear_material = 0x7f02001b;
+
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f02001c;
+
+        public static int abc_ic_go_search_api_material = 0x7f02001d;
+
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f02001e;
+
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f02001f;
+
+        public static int abc_ic_menu_overflow_material = 0x7f020020;
+
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f020021;
+
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f020022;
+
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f020023;
+
+        public static int abc_ic_search_api_material = 0x7f020024;
+
+        public static int abc_ic_star_black_16dp = 0x7f020025;
+
+        public static int abc_ic_star_black_36dp = 0x7f020026;
+
+        public static int abc_ic_star_black_48dp = 0x7f020027;
+
+        public static int abc_ic_star_half_black_16dp = 0x7f020028;
+
+        public static int abc_ic_star_half_black_36dp = 0x7f020029;
+
+        public static int abc_ic_star_half_black_48dp = 0x7f02002a;
+
+        public static int abc_ic_voice_search_api_material = 0x7f02002b;
+
+        public static int abc_item_background_holo_dark = 0x7f02002c;
+
+        public static int abc_item_background_holo_light = 0x7f02002d;
+
+        public static int abc_list_divider_mtrl_alpha = 0x7f02002e;
+
+        public static int abc_list_focused_holo = 0x7f02002f;
+
+        public static int abc_list_longpressed_holo = 0x7f020030;
+
+        public static int abc_list_pressed_holo_dark = 0x7f020031;
+
+        public static int abc_list_pressed_holo_light = 0x7f020032;
+
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f020033;
+
+        public static int abc_list_selector_background_transition_holo_light = 0x7f020034;
+
+        public static int abc_list_selector_disabled_holo_dark = 0x7f020035;
+
+        public static int abc_list_selector_disabled_holo_light = 0x7f020036;
+
+        public static int abc_list_selector_holo_dark = 0x7f020037;
+
+        public static int abc_list_selector_holo_light = 0x7f020038;
+
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020039;
+
+        public static int abc_popup_background_mtrl_mult = 0x7f02003a;
+
+        public static int abc_ratingbar_indicator_material = 0x7f02003b;
+
+        public static int abc_ratingbar_material = 0x7f02003c;
+
+        public static int abc_ratingbar_small_material = 0x7f02003d;
+
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f02003e;
+
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f02003f;
+
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f020040;
+
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f020041;
+
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f020042;
+
+        public static int abc_seekbar_thumb_material = 0x7f020043;
+
+        public static int abc_seekbar_tick_mark_material = 0x7f020044;
+
+        public static int abc_seekbar_track_material = 0x7f020045;
+
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020046;
+
+        public static int abc_spinner_textfield_background_material = 0x7f020047;
+
+        public static int abc_switch_thumb_material = 0x7f020048;
+
+        public static int abc_switch_track_mtrl_alpha = 0x7f020049;
+
+        public static int abc_tab_indicator_material = 0x7f02004a;
+
+        public static int abc_tab_indicator_mtrl_alpha = 0x7f02004b;
+
+        public static int abc_text_cursor_material = 0x7f02004c;
+
+        public static int abc_text_select_handle_left_mtrl_dark = 0x7f02004d;
+
+        public static int abc_text_select_handle_left_mtrl_light = 0x7f02004e;
+
+        public static int abc_text_select_handle_middle_mtrl_dark = 0x7f02004f;
+
+        public static int abc_text_select_handle_middle_mtrl_light = 0x7f020050;
+
+        public static int abc_text_select_handle_right_mtrl_dark = 0x7f020051;
+
+        public static int abc_text_select_handle_right_mtrl_light = 0x7f020052;
+
+        public static int abc_textfield_activated_mtrl_alpha = 0x7f020053;
+
+        public static int abc_textfield_default_mtrl_alpha = 0x7f020054;
+
+        public static int abc_textfield_search_activated_mtrl_alpha = 0x7f020055;
+
+        public static int abc_textfield_search_default_mtrl_alpha = 0x7f020056;
+
+        public static int abc_textfield_search_material = 0x7f020057;
+
+        public static int abc_vector_test = 0x7f020058;
+
+        public static int amb0 = 0x7f020059;
+
+        public static int amb1 = 0x7f02005a;
+
+        public static int amb1light = 0x7f02005b;
+
+        public static int backgroundalpha = 0x7f02005c;
+
+        public static int backgroundalphalight = 0x7f02005d;
+
+        public static int btn_cab_done_default_fildo = 0x7f02005e;
+
+        public static int btn_cab_done_fildo = 0x7f02005f;
+
+        public static int btn_cab_done_focused_fildo = 0x7f020060;
+
+        public static int btn_cab_done_pressed_fildo = 0x7f020061;
+
+        public static int btn_pause_active = 0x7f020062;
+
+        public static int btn_pause_static = 0x7f020063;
+
+        public static int btn_play_active = 0x7f020064;
+
+        public static int btn_play_static = 0x7f020065;
+
+        public static int busqueda = 0x7f020066;
+
+        public static int button_next = 0x7f020067;
+
+        public static int button_next2 = 0x7f020068;
+
+        public static int button_option = 0x7f020069;
+
+        public static int button_pause = 0x7f02006a;
+
+        public static int button_pause2 = 0x7f02006b;
+
+        public static int button_pause_list_black = 0x7f02006c;
+
+        public static int button_pause_list_white = 0x7f02006d;
+
+        public static int button_play = 0x7f02006e;
+
+        public static int button_play2 = 0x7f02006f;
+
+        public static int button_play_list_black = 0x7f020070;
+
+        public static int button_play_list_white = 0x7f020071;
+
+        public static int button_previous = 0x7f020072;
+
+        public static int button_resume = 0x7f020073;
+
+        public static int button_shuffleplay = 0x7f020074;
+
+        public static int cab_background_bottom_fildo = 0x7f020075;
+
+        public static int cab_background_top_fildo = 0x7f020076;
+
+        public static int cancel = 0x7f020077;
+
+        public static int cancelblack = 0x7f020078;
+
+        public static int cat_placeholder_album = 0x7f020079;
+
+        public static int cat_placeholder_artist = 0x7f02007a;
+
+        public static int cat_placeholder_browse = 0x7f02007b;
+
+        public static int circle = 0x7f02007c;
+
+        public static int clearall = 0x7f02007d;
+
+        public static int clouddownload = 0x7f02007e;
+
+        public static int common_full_open_on_phone = 0x7f02007f;
+
+        public static int common_google_signin_btn_icon_dark = 0x7f020080;
+
+        public static int common_google_signin_btn_icon_dark_disabled = 0x7f020081;
+
+        public static int common_google_signin_btn_icon_dark_focused = 0x7f020082;
+
+        public static int common_google_signin_btn_icon_dark_normal = 0x7f020083;
+
+        public static int common_google_signin_btn_icon_dark_pressed = 0x7f020084;
+
+        public static int common_google_signin_btn_icon_light = 0x7f020085;
+
+        public static int common_google_signin_btn_icon_light_disabled = 0x7f020086;
+
+        public static int common_google_signin_btn_icon_light_focused = 0x7f020087;
+
+        public static int common_google_signin_btn_icon_light_normal = 0x7f020088;
+
+        public static int common_google_signin_btn_icon_light_pressed = 0x7f020089;
+
+        public static int common_google_signin_btn_text_dark = 0x7f02008a;
+
+        public static int common_google_signin_btn_text_dark_disabled = 0x7f02008b;
+
+        public static int common_google_signin_btn_text_dark_focused = 0x7f02008c;
+
+        public static int common_google_signin_btn_text_dark_normal = 0x7f02008d;
+
+        public static int common_google_signin_btn_text_dark_pressed = 0x7f02008e;
+
+        public static int common_google_signin_btn_text_light = 0x7f02008f;
+
+        public static int common_google_signin_btn_text_light_disabled = 0x7f020090;
+
+        public static int common_google_signin_btn_text_light_focused = 0x7f020091;
+
+        public static int common_google_signin_btn_text_light_normal = 0x7f020092;
+
+        public static int common_google_signin_btn_text_light_pressed = 0x7f020093;
+
+        public static int common_ic_googleplayservices = 0x7f020094;
+
+        public static int configmenu = 0x7f020095;
+
+        public static int configmenublack = 0x7f020096;
+
+        public static int corner = 0x7f020097;
+
+        public static int delete = 0x7f020098;
+
+        public static int delete_black = 0x7f020099;
+
+        public static int delete_white = 0x7f02009a;
+
+        public static int design_fab_background = 0x7f02009b;
+
+        public static int design_ic_visibility = 0x7f02009c;
+
+        public static int design_snackbar_background = 0x7f02009d;
+
+        public static int dots = 0x7f02009e;
+
+        public static int download_black = 0x7f02009f;
+
+        public static int download_white = 0x7f0200a0;
+
+        public static int downloadall = 0x7f0200a1;
+
+        public static int downloadallinv = 0x7f0200a2;
+
+        public static int downloadmenu = 0x7f0200a3;
+
+        public static int downloadmenublack = 0x7f0200a4;
+
+        public static int fab_add = 0x7f0200a5;
+
+        public static int genre60s = 0x7f0200a6;
+
+        public static int genre70s = 0x7f0200a7;
+
+        public static int genre80s = 0x7f0200a8;
+
+        public static int genre90s = 0x7f0200a9;
+
+        public static int genrealternative = 0x7f0200aa;
+
+        public static int genrealternativerock = 0x7f0200ab;
+
+        public static int genreambient = 0x7f0200ac;
+
+        public static int genreblues = 0x7f0200ad;
+
+        public static int genrechillout = 0x7f0200ae;
+
+        public static int genreclassical = 0x7f0200af;
+
+        public static int genreclassicrock = 0x7f0200b0;
+
+        public static int genredance = 0x7f0200b1;
+
+        public static int genreelectronic = 0x7f0200b2;
+
+        public static int genreexperimental = 0x7f0200b3;
+
+        public static int genrefolk = 0x7f0200b4;
+
+        public static int genrehardrock = 0x7f0200b5;
+
+        public static int genrehiphop = 0x7f0200b6;
+
+        public static int genrehouse = 0x7f0200b7;
+
+        public static int genreindie = 0x7f0200b8;
+
+        public static int genreindierock = 0x7f0200b9;
+
+        public static int genreinstrumental = 0x7f0200ba;
+
+        public static int genrejazz = 0x7f0200bb;
+
+        public static int genremetal = 0x7f0200bc;
+
+        public static int genrepop = 0x7f0200bd;
+
+        public static int genrepunk = 0x7f0200be;
+
+        public static int genrerap = 0x7f0200bf;
+
+        public static int genrerock = 0x7f0200c0;
+
+        public static int genresoul = 0x7f0200c1;
+
+        public static int genresoundtrack = 0x7f0200c2;
+
+        public static int genretrance = 0x7f0200c3;
+
+        public static int ic_delete_forever_black_18dp = 0x7f0200c4;
+
+        public static int ic_delete_forever_black_24dp = 0x7f0200c5;
+
+        public static int ic_delete_forever_black_36dp = 0x7f0200c6;
+
+        public static int ic_delete_forever_black_48dp = 0x7f0200c7;
+
+        public static int ic_delete_forever_full_white_36dp = 0x7f0200c8;
+
+        public static int ic_delete_forever_white_18dp = 0x7f0200c9;
+
+        public static int ic_delete_forever_white_24dp = 0x7f0200ca;
+
+        public static int ic_delete_forever_white_36dp = 0x7f0200cb;
+
+        public static int ic_delete_forever_white_48dp = 0x7f0200cc;
+
+        public static int ic_errorstatus = 0x7f0200cd;
+
+        public static int ic_favorite_border_white_18dp = 0x7f0200ce;
+
+        public static int ic_favorite_border_white_24dp = 0x7f0200cf;
+
+        public static int ic_favorite_border_white_36dp = 0x7f0200d0;
+
+        public static int ic_favorite_border_white_48dp = 0x7f0200d1;
+
+        public static int ic_favorite_white_18dp = 0x7f0200d2;
+
+        public static int ic_favorite_white_24dp = 0x7f0200d3;
+
+        public static int ic_favorite_white_36dp = 0x7f0200d4;
+
+        public static int ic_favorite_white_48dp = 0x7f0200d5;
+
+        public static int ic_file_download_black_18dp = 0x7f0200d6;
+
+        public static int ic_file_download_black_24dp = 0x7f0200d7;
+
+        public static int ic_file_download_black_36dp = 0x7f0200d8;
+
+        public static int ic_file_download_black_48dp = 0x7f0200d9;
+
+        public static int ic_file_download_white_18dp = 0x7f0200da;
+
+        public static int ic_file_download_white_24dp = 0x7f0200db;
+
+        public static int ic_file_download_white_36dp = 0x7f0200dc;
+
+        public static int ic_file_download_white_48dp = 0x7f0200dd;
+
+        public static int ic_more_vert_black_16dp = 0x7f0200de;
+
+        public static int ic_more_vert_black_18dp = 0x7f0200df;
+
+        public static int ic_more_vert_black_24dp = 0x7f0200e0;
+
+        public static int ic_more_vert_black_36dp = 0x7f0200e1;
+
+        public static int ic_more_vert_black_48dp = 0x7f0200e2;
+
+        public static int ic_more_vert_white_16dp = 0x7f0200e3;
+
+        public static int ic_more_vert_white_18dp = 0x7f0200e4;
+
+        public static int ic_more_vert_white_24dp = 0x7f0200e5;
+
+        public static int ic_more_vert_white_36dp = 0x7f0200e6;
+
+        public static int ic_more_vert_white_48dp = 0x7f0200e7;
+
+        public static int ic_pause_black_18dp = 0x7f0200e8;
+
+        public static int ic_pause_black_24dp = 0x7f0200e9;
+
+        public static int ic_pause_black_36dp = 0x7f0200ea;
+
+        public static int ic_pause_black_48dp = 0x7f0200eb;
+
+        public static int ic_pause_circle_outline_black_18dp = 0x7f0200ec;
+
+        public static int ic_pause_circle_outline_black_24dp = 0x7f0200ed;
+
+        public static int ic_pause_circle_outline_black_36dp = 0x7f0200ee;
+
+        public static int ic_pause_circle_outline_black_48dp = 0x7f0200ef;
+
+        public static int ic_pause_circle_outline_white_18dp = 0x7f0200f0;
+
+        public static int ic_pause_circle_outline_white_24dp = 0x7f0200f1;
+
+        public static int ic_pause_circle_outline_white_36dp = 0x7f0200f2;
+
+        public static int ic_pause_circle_outline_white_48dp = 0x7f0200f3;
+
+        public static int ic_pause_white_18dp = 0x7f0200f4;
+
+        public static int ic_pause_white_24dp = 0x7f0200f5;
+
+        public static int ic_pause_white_36dp = 0x7f0200f6;
+
+        public static int ic_pause_white_48dp = 0x7f0200f7;
+
+        public static int ic_play_arrow_black_18dp = 0x7f0200f8;
+
+        public static int ic_play_arrow_black_24dp = 0x7f0200f9;
+
+        public static int ic_play_arrow_black_36dp = 0x7f0200fa;
+
+        public static int ic_play_arrow_black_48dp = 0x7f0200fb;
+
+        public static int ic_play_arrow_white_18dp = 0x7f0200fc;
+
+        public static int ic_play_arrow_white_24dp = 0x7f0200fd;
+
+        public static int ic_play_arrow_white_36dp = 0x7f0200fe;
+
+        public static int ic_play_arrow_white_48dp = 0x7f0200ff;
+
+        public static int ic_play_circle_outline_black_18dp = 0x7f020100;
+
+        public static int ic_play_circle_outline_black_24dp = 0x7f020101;
+
+        public static int ic_play_circle_outline_black_36dp = 0x7f020102;
+
+        public static int ic_play_circle_outline_black_48dp = 0x7f020103;
+
+        public static int ic_play_circle_outline_white_18dp = 0x7f020104;
+
+        public static int ic_play_circle_outline_white_24dp = 0x7f020105;
+
+        public static int ic_play_circle_outline_white_36dp = 0x7f020106;
+
+        public static int ic_play_circle_outline_white_48dp = 0x7f020107;
+
+        public static int ic_power_settings_new_white_36dp = 0x7f020108;
+
+        public static int ic_queue_music_black_18dp = 0x7f020109;
+
+        public static int ic_queue_music_black_24dp = 0x7f02010a;
+
+        public static int ic_queue_music_black_36dp = 0x7f02010b;
+
+        public static int ic_queue_music_black_48dp = 0x7f02010c;
+
+        public static int ic_queue_music_full_white_36dp = 0x7f02010d;
+
+        public static int ic_queue_music_white_18dp = 0x7f02010e;
+
+        public static int ic_queue_music_white_24dp = 0x7f02010f;
+
+        public static int ic_queue_music_white_36dp = 0x7f020110;
+
+        public static int ic_queue_music_white_48dp = 0x7f020111;
+
+        public static int ic_radio_black_18dp = 0x7f020112;
+
+        public static int ic_radio_black_24dp = 0x7f020113;
+
+        public static int ic_radio_black_36dp = 0x7f020114;
+
+        public static int ic_radio_black_48dp = 0x7f020115;
+
+        public static int ic_radio_white_18dp = 0x7f020116;
+
+        public static int ic_radio_white_24dp = 0x7f020117;
+
+        public static int ic_radio_white_36dp = 0x7f020118;
+
+        public static int ic_radio_white_48dp = 0x7f020119;
+
+        public static int ic_search_black_36dp = 0x7f02011a;
+
+        public static int ic_search_white_36dp = 0x7f02011b;
+
+        public static int ic_settings_white_36dp = 0x7f02011c;
+
+        public static int ic_skip_next_black_18dp = 0x7f02011d;
+
+        public static int ic_skip_next_black_24dp = 0x7f02011e;
+
+        public static int ic_skip_next_black_36dp = 0x7f02011f;
+
+        public static int ic_skip_next_black_48dp = 0x7f020120;
+
+        public static int ic_skip_next_white_18dp = 0x7f020121;
+
+        public static int ic_skip_next_white_24dp = 0x7f020122;
+
+        public static int ic_skip_next_white_36dp = 0x7f020123;
+
+        public static int ic_skip_next_white_48dp = 0x7f020124;
+
+        public static int ic_successstatus = 0x7f020125;
+
+        public static int ic_wifi_lock_black_18dp = 0x7f020126;
+
+        public static int ic_wifi_lock_black_24dp = 0x7f020127;
+
+        public static int ic_wifi_lock_black_36dp = 0x7f020128;
+
+        public static int ic_wifi_lock_black_48dp = 0x7f020129;
+
+        public static int ic_wifi_lock_white_18dp = 0x7f02012a;
+
+        public static int ic_wifi_lock_white_24dp = 0x7f02012b;
+
+        public static int ic_wifi_lock_white_36dp = 0x7f02012c;
+
+        public static int ic_wifi_lock_white_48dp = 0x7f02012d;
+
+        public static int icon = 0x7f02012e;
+
+        public static int icon_next_active = 0x7f02012f;
+
+        public static int icon_next_static = 0x7f020130;
+
+        public static int icon_options_active = 0x7f020131;
+
+        public static int icon_options_static = 0x7f020132;
+
+        public static int icon_play = 0x7f020133;
+
+        public static int icon_prev_active = 0x7f020134;
+
+        public static int icon_prev_inactive = 0x7f020135;
+
+        public static int icon_prev_static = 0x7f020136;
+
+        public static int icon_repeat_active = 0x7f020137;
+
+        public static int icon_repeat_static = 0x7f020138;
+
+        public static int icon_shuffle_active = 0x7f020139;
+
+        public static int icon_shuffle_static = 0x7f02013a;
+
+        public static int iconflat = 0x7f02013b;
+
+        public static int infomenu = 0x7f02013c;
+
+        public static int infomenublack = 0x7f02013d;
+
+        public static int list_focused_fildo = 0x7f02013e;
+
+        public static int list_pressed_fildo = 0x7f02013f;
+
+        public static int listmenu = 0x7f020140;
+
+        public static int listmenublack = 0x7f020141;
+
+        public static int login = 0x7f020142;
+
+        public static int login1 = 0x7f020143;
+
+        public static int loginblack = 0x7f020144;
+
+        public static int logo_flat = 0x7f020145;
+
+        public static int menu = 0x7f020146;
+
+        public static int menu_dropdown_panel_fildo = 0x7f020147;
+
+        public static int navigation_empty_icon = 0x7f020148;
+
+        public static int netease = 0x7f020149;
+
+        public static int neteaseblack = 0x7f02014a;
+
+        public static int nextb = 0x7f02014b;
+
+        public static int notification_template_icon_bg = 0x7f02018a;
+
+        public static int notmainbackground = 0x7f02014c;
+
+        public static int notmainbackgroundlight = 0x7f02014d;
+
+        public static int offline_network_black = 0x7f02014e;
+
+        public static int offline_network_white = 0x7f02014f;
+
+        public static int pause = 0x7f020150;
+
+        public static int pause2 = 0x7f020151;
+
+        public static int pause3 = 0x7f020152;
+
+        public static int play = 0x7f020153;
+
+        public static int play2 = 0x7f020154;
+
+        public static int play3 = 0x7f020155;
+
+        public static int playaddon = 0x7f020156;
+
+        public static int playlistload = 0x7f020157;
+
+        public static int playlistmenu = 0x7f020158;
+
+        public static int playlistmenublack = 0x7f020159;
+
+        public static int preference_list_divider_material = 0x7f02015a;
+
+        public static int progress_bg_fildo = 0x7f02015b;
+
+        public static int progress_horizontal_fildo = 0x7f02015c;
+
+        public static int progress_primary_fildo = 0x7f02015d;
+
+        public static int progress_secondary_fildo = 0x7f02015e;
+
+        public static int progressorange = 0x7f02015f;
+
+        public static int queue_black = 0x7f020160;
+
+        public static int queue_white = 0x7f020161;
+
+        public static int roundedbg = 0x7f020162;
+
+        public static int roundedbgdark = 0x7f020163;
+
+        public static int search = 0x7f020164;
+
+        public static int search_black = 0x7f020165;
+
+        public static int search_white = 0x7f020166;
+
+        public static int seekbar_background = 0x7f020167;
+
+        public static int seekbar_control = 0x7f020168;
+
+        public static int seekbar_default = 0x7f020169;
+
+        public static int seekbar_disabled = 0x7f02016a;
+
+        public static int seekbar_focused = 0x7f02016b;
+
+        public static int seekbar_pressed = 0x7f02016c;
+
+        public static int seekbar_primary = 0x7f02016d;
+
+        public static int seekbar_progress = 0x7f02016e;
+
+        public static int seekbar_secondary = 0x7f02016f;
+
+        public static int selectable_background_fildo = 0x7f020170;
+
+        public static int share = 0x7f020171;
+
+        public static int shareblack = 0x7f020172;
+
+        public static int side_nav_bar = 0x7f020173;
+
+        public static int spinner_ab_default_fildo = 0x7f020174;
+
+        public static int spinner_ab_disabled_fildo = 0x7f020175;
+
+        public static int spinner_ab_focused_fildo = 0x7f020176;
+
+        public static int spinner_ab_pressed_fildo = 0x7f020177;
+
+        public static int spinner_background_ab_fildo = 0x7f020178;
+
+        public static int splash = 0x7f020179;
+
+        public static int tab_indicator_ab_fildo = 0x7f02017a;
+
+        public static int tab_selected_fildo = 0x7f02017b;
+
+        public static int tab_selected_focused_fildo = 0x7f02017c;
+
+        public static int tab_selected_pressed_fildo = 0x7f02017d;
+
+        public static int tab_unselected_fildo = 0x7f02017e;
+
+        public static int tab_unselected_focused_fildo = 0x7f02017f;
+
+        public static int tab_unselected_pressed_fildo = 0x7f020180;
+
+        public static int toggle_repeat = 0x7f020181;
+
+        public static int toggle_repeat_active = 0x7f020182;
+
+        public static int toggle_repeat_static = 0x7f020183;
+
+        public static int toggle_shuffle = 0x7f020184;
+
+        public static int toggle_shuffle_active = 0x7f020185;
+
+        public static int toggle_shuffle_static = 0x7f020186;
+
+        public static int togglebutton_playpause = 0x7f020187;
+
+        public static int togglebutton_playpause2_black = 0x7f020188;
+
+        public static int togglebutton_playpause2_white = 0x7f020189;
+    }
+
+
+    public static final class attr {
+        public static int MvxBind = 2130772397;
+        public static int MvxDropDownItemTemplate = 2130772401;
+        public static int MvxGroupItemTemplate = 2130772402;
+        public static int MvxItemTemplate = 2130772400;
+        public static int MvxLang = 2130772398;
+        public static int MvxSource = 2130772403;
+        public static int MvxTemplate = 2130772399;
+        public static int MvxTemplateSelector = 2130772396;
+        public static int TextLabelFildo = 2130772484;
+        public static int actionBarDivider = 2130772153;
+        public static int actionBarItemBackground = 2130772154;
+        public static int actionBarPopupTheme = 2130772147;
+        public static int actionBarSize = 2130772152;
+        public static int actionBarSplitStyle = 2130772149;
+        public static int actionBarStyle = 2130772148;
+        public static int actionBarTabBarStyle = 2130772143;
+        public static int actionBarTabStyle = 2130772142;
+        public static int actionBarTabTextStyle = 2130772144;
+        public static int actionBarTheme = 2130772150;
+        public static int actionBarWidgetTheme = 2130772151;
+        public static int actionButtonStyle = 2130772180;
+        public static int actionDropDownStyle = 2130772176;
+        public static int actionLayout = 2130772261;
+        public static int actionMenuTextAppearance = 2130772155;
+        public static int actionMenuTextColor = 2130772156;
+        public static int actionModeBackground = 2130772159;
+        public static int actionModeCloseButtonStyle = 2130772158;
+        public static int actionModeCloseDrawable = 2130772161;
+        public static int actionModeCopyDrawable = 2130772163;
+        public static int actionModeCutDrawable = 2130772162;
+        public static int actionModeFindDrawable = 2130772167;
+        public static int actionModePasteDrawable = 2130772164;
+        public static int actionModePopupWindowStyle = 2130772169;
+        public static int actionModeSelectAllDrawable = 2130772165;
+        public static int actionModeShareDrawable = 2130772166;
+        public static int actionModeSplitBackground = 2130772160;
+        public static int actionModeStyle = 2130772157;
+        public static int actionModeWebSearchDrawable = 2130772168;
+        public static int actionOverflowButtonStyle = 2130772145;
+        public static int actionOverflowMenuStyle = 2130772146;
+        public static int actionProviderClass = 2130772263;
+        public static int actionViewClass = 2130772262;
+        public static int activityChooserViewStyle = 2130772188;
+        public static int adSize = 2130772007;
+        public static int adSizes = 2130772008;
+        public static int adUnitId = 2130772009;
+        public static int ahBarColor = 2130772466;
+        public static int ahBarLength = 2130772474;
+        public static int ahBarWidth = 2130772473;
+        public static int ahCircleColor = 2130772471;
+        public static int ahDelayMillis = 2130772470;
+        public static int ahRadius = 2130772472;
+        public static int ahRimColor = 2130772467;
+        public static int ahRimWidth = 2130772468;
+        public static int ahSpinSpeed = 2130772469;
+        public static int ahText = 2130772463;
+        public static int ahTextColor = 2130772464;
+        public static int ahTextSize = 2130772465;
+        public static int alertDialogButtonGroupStyle = 2130772224;
+        public static int alertDialogCenterButtons = 2130772225;
+        public static int alertDialogStyle = 2130772223;
+        public static int alertDialogTheme = 2130772226;
+        public static int alignmentMode = 2130772068;
+        public static int allowShortcuts = 2130771990;
+        public static int allowStacking = 2130772245;
+        public static int alpha = 2130772246;
+        public static int arrowHeadLength = 2130772253;
+        public static int arrowShaftLength = 2130772254;
+        public static int autoCompleteTextViewStyle = 2130772231;
+        public static int background = 2130772101;
+        public static int backgroundAlpha = 2130772476;
+        public static int backgroundSplit = 2130772103;
+        public static int backgroundStacked = 2130772102;
+        public static int backgroundTint = 2130772312;
+        public static int backgroundTintMode = 2130772313;
+        public static int barLength = 2130772255;
+        public static int behavior_autoHide = 2130772355;
+        public static int behavior_hideable = 2130772320;
+        public static int behavior_overlapTop = 2130772364;
+        public static int behavior_peekHeight = 2130772319;
+        public static int behavior_skipCollapsed = 2130772321;
+        public static int borderWidth = 2130772353;
+        public static int borderlessButtonStyle = 2130772185;
+        public static int bottomSheetDialogTheme = 2130772347;
+        public static int bottomSheetStyle = 2130772348;
+        public static int buttonBarButtonStyle = 2130772182;
+        public static int buttonBarNegativeButtonStyle = 2130772229;
+        public static int buttonBarNeutralButtonStyle = 2130772230;
+        public static int buttonBarPositiveButtonStyle = 2130772228;
+        public static int buttonBarStyle = 2130772181;
+        public static int buttonGravity = 2130772301;
+        public static int buttonPanelSideLayout = 2130772122;
+        public static int buttonSize = 2130771971;
+        public static int buttonStyle = 2130772232;
+        public static int buttonStyleSmall = 2130772233;
+        public static int buttonTint = 2130772247;
+        public static int buttonTintMode = 2130772248;
+        public static int cardBackgroundColor = 2130772078;
+        public static int cardCornerRadius = 2130772079;
+        public static int cardElevation = 2130772080;
+        public static int cardMaxElevation = 2130772081;
+        public static int cardPreventCornerOverlap = 2130772083;
+        public static int cardUseCompatPadding = 2130772082;
+        public static int checkBoxPreferenceStyle = 2130772047;
+        public static int checkboxStyle = 2130772234;
+        public static int checkedTextViewStyle = 2130772235;
+        public static int circleCrop = 2130771970;
+        public static int closeIcon = 2130772272;
+        public static int closeItemLayout = 2130772119;
+    }
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131492864;
+        public static int abc_allow_stacked_button_bar = 2131492865;
+        public static int abc_config_actionMenuItemAllCaps = 2131492866;
+        public static int abc_config_closeDialogWhenTouchOutside = 2131492867;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131492868;
+    }
+
+    public static final class color {
+        public static int abc_background_cache_hint_selector_material_dark = 2131230824;
+        public static int abc_background_cache_hint_selector_material_light = 2131230825;
+        public static int abc_btn_colored_borderless_text_material = 2131230826;
+        public static int abc_color_highlight_material = 2131230827;
+        public static int abc_input_method_navigation_guard = 2131230732;
+        public static int abc_primary_text_disable_only_material_dark = 2131230828;
+        public static int abc_primary_text_disable_only_material_light = 2131230829;
+        public static int abc_primary_text_material_dark = 2131230830;
+        public static int abc_primary_text_material_light = 2131230831;
+        public static int abc_search_url_text = 2131230832;
+        public static int abc_search_url_text_normal = 2131230733;
+        public static int abc_search_url_text_pressed = 2131230734;
+        public static int abc_search_url_text_selected = 2131230735;
+        public static int abc_secondary_text_material_dark = 2131230833;
+        public static int abc_secondary_text_material_light = 2131230834;
+        public static int abc_tint_btn_checkable = 2131230835;
+        public static int abc_tint_default = 2131230836;
+        public static int abc_tint_edittext = 2131230837;
+        public static int abc_tint_seek_thumb = 2131230838;
+        public static int abc_tint_spinner = 2131230839;
+        public static int abc_tint_switch_thumb = 2131230840;
+        public static int abc_tint_switch_track = 2131230841;
+        public static int accent_material_dark = 2131230736;
+        public static int accent_material_light = 2131230737;
+        public static int background_floating_material_dark = 2131230738;
+        public static int background_floating_material_light = 2131230739;
+        public static int background_material_dark = 2131230740;
+        public static int background_material_light = 2131230741;
+        public static int base = 2131230813;
+        public static int baseLight = 2131230819;
+        public static int black = 2131230809;
+        public static int bright_foreground_disabled_material_dark = 2131230742;
+        public static int bright_foreground_disabled_material_light = 2131230743;
+        public static int bright_foreground_inverse_material_dark = 2131230744;
+        public static int bright_foreground_inverse_material_light = 2131230745;
+        public static int bright_foreground_material_dark = 2131230746;
+        public static int bright_foreground_material_light = 2131230747;
+        public static int button_material_dark = 2131230748;
+        public static int button_material_light = 2131230749;
+        public static int cardView = 2131230803;
+        public static int cardview_dark_background = 2131230728;
+        public static int cardview_light_background = 2131230729;
+        public static int cardview_shadow_end_color = 2131230730;
+        public static int cardview_shadow_start_color = 2131230731;
+        public static int colorAccent = 2131230817;
+        public static int colorAccentLight = 2131230823;
+        public static int colorPrimary = 2131230801;
+        public static int colorPrimaryDark = 2131230802;
+        public static int common_google_signin_btn_text_dark = 2131230842;
+        public static int common_google_signin_btn_text_dark_default = 2131230720;
+        public static int common_google_signin_btn_text_dark_disabled = 2131230721;
+        public static int common_google_signin_btn_text_dark_focused = 2131230722;
+        public static int common_google_signin_btn_text_dark_pressed = 2131230723;
+        public static int common_google_signin_btn_text_light = 2131230843;
+        public static int common_google_signin_btn_text_light_default = 2131230724;
+        public static int common_google_signin_btn_text_light_disabled = 2131230725;
+        public static int common_google_signin_btn_text_light_focused = 2131230726;
+        public static int common_google_signin_btn_text_light_pressed = 2131230727;
+        public static int dark_gray = 2131230808;
+        public static int design_error = 2131230844;
+        public static int design_fab_shadow_end_color = 2131230791;
+        public static int design_fab_shadow_mid_color = 2131230792;
+        public static int design_fab_shadow_start_color = 2131230793;
+        public static int design_fab_stroke_end_inner_color = 2131230794;
+        public static int design_fab_stroke_end_outer_color = 2131230795;
+        public static int design_fab_stroke_top_inner_color = 2131230796;
+        public static int design_fab_stroke_top_outer_color = 2131230797;
+        public static int design_snackbar_background_color = 2131230798;
+        public static int design_textinput_error_color_dark = 2131230799;
+        public static int design_textinput_error_color_light = 2131230800;
+        public static int design_tint_password_toggle = 2131230845;
+        public static int dim_foreground_disabled_material_dark = 2131230750;
+        public static int dim_foreground_disabled_material_light = 2131230751;
+        public static int dim_foreground_material_dark = 2131230752;
+        public static int dim_foreground_material_light = 2131230753;
+        public static int drawerColor = 2131230814;
+        public static int drawerColorLight = 2131230820;
+        public static int foreground_material_dark = 2131230754;
+        public static int foreground_material_light = 2131230755;
+        public static int gray = 2131230807;
+        public static int highlighted_text_material_dark = 2131230756;
+        public static int highlighted_text_material_light = 2131230757;
+        public static int hint_foreground_material_dark = 2131230758;
+        public static int hint_foreground_material_light = 2131230759;
+        public static int light_gray = 2131230805;
+        public static int mainText = 2131230816;
+        public static int mainTextLight = 2131230822;
+        public static int material_blue_grey_800 = 2131230760;
+        public static int material_blue_grey_900 = 2131230761;
+        public static int material_blue_grey_950 = 2131230762;
+        public static int material_deep_teal_200 = 2131230763;
+        public static int material_deep_teal_500 = 2131230764;
+        public static int material_grey_100 = 2131230765;
+        public static int material_grey_300 = 2131230766;
+        public static int material_grey_50 = 2131230767;
+        public static int material_grey_600 = 2131230768;
+        public static int material_grey_800 = 2131230769;
+        public static int material_grey_850 = 2131230770;
+        public static int material_grey_900 = 2131230771;
+        public static int med_gray = 2131230806;
+        public static int menuText = 2131230812;
+        public static int preference_fallback_accent_color = 2131230790;
+        public static int primary_dark_material_dark = 2131230772;
+        public static int primary_dark_material_light = 2131230773;
+        public static int primary_material_dark = 2131230774;
+        public static int primary_material_light = 2131230775;
+        public static int primary_text_default_material_dark = 2131230776;
+        public static int primary_text_default_material_light = 2131230777;
+        public static int primary_text_disabled_material_dark = 2131230778;
+        public static int primary_text_disabled_material_light = 2131230779;
+        public static int ripple_material_dark = 2131230780;
+        public static int ripple_material_light = 2131230781;
+        public static int secondText = 2131230811;
+        public static int secondTextLight = 2131230818;
+        public static int secondary_text_default_material_dark = 2131230782;
+        public static int secondary_text_default_material_light = 2131230783;
+        public static int secondary_text_disabled_material_dark = 2131230784;
+        public static int secondary_text_disabled_material_light = 2131230785;
+        public static int switch_thumb_disabled_material_dark = 2131230786;
+        public static int switch_thumb_disabled_material_light = 2131230787;
+        public static int switch_thumb_material_dark = 2131230846;
+        public static int switch_thumb_material_light = 2131230847;
+        public static int switch_thumb_normal_material_dark = 2131230788;
+        public static int switch_thumb_normal_material_light = 2131230789;
+        public static int text_gray = 2131230810;
+        public static int titleBar = 2131230815;
+        public static int titleBarLight = 2131230821;
+        public static int white = 2131230804;
+    }
+
+    public static final class dimen {
+        public static int abc_action_bar_content_inset_material = 2131427347;
+        public static int abc_action_bar_content_inset_with_nav = 2131427348;
+        public static int abc_action_bar_default_height_material = 2131427336;
+        public static int abc_action_bar_default_padding_end_material = 2131427349;
+        public static int abc_action_bar_default_padding_start_material = 2131427350;
+        public static int abc_action_bar_elevation_material = 2131427352;
+        public static int abc_action_bar_icon_vertical_padding_material = 2131427353;
+        public static int abc_action_bar_overflow_padding_end_material = 2131427354;
+        public static int abc_action_bar_overflow_padding_start_material = 2131427355;
+        public static int abc_action_bar_progress_bar_size = 2131427337;
+        public static int abc_action_bar_stacked_max_height = 2131427356;
+        public static int abc_action_bar_stacked_tab_max_width = 2131427357;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 2131427358;
+        public static int abc_action_bar_subtitle_top_margin_material = 2131427359;
+        public static int abc_action_button_min_height_material = 2131427360;
+        public static int abc_action_button_min_width_material = 2131427361;
+        public static int abc_action_button_min_width_overflow_material = 2131427362;
+        public static int abc_alert_dialog_button_bar_height = 2131427335;
+        public static int abc_button_inset_horizontal_material = 2131427363;
+        public static int abc_button_inset_vertical_material = 2131427364;
+        public static int abc_button_padding_horizontal_material = 2131427365;
+        public static int abc_button_padding_vertical_material = 2131427366;
+        public static int abc_cascading_menus_min_smallest_width = 2131427367;
+        public static int abc_config_prefDialogWidth = 2131427340;
+        public static int abc_control_corner_material = 2131427368;
+        public static int abc_control_inset_material = 2131427369;
+        public static int abc_control_padding_material = 2131427370;
+        public static int abc_dialog_fixed_height_major = 2131427341;
+        public static int abc_dialog_fixed_height_minor = 2131427342;
+        public static int abc_dialog_fixed_width_major = 2131427343;
+        public static int abc_dialog_fixed_width_minor = 2131427344;
+        public static int abc_dialog_list_padding_vertical_material = 2131427371;
+        public static int abc_dialog_min_width_major = 2131427345;
+        public static int abc_dialog_min_width_minor = 2131427346;
+        public static int abc_dialog_padding_material = 2131427372;
+        public static int abc_dialog_padding_top_material = 2131427373;
+        public static int abc_disabled_alpha_material_dark = 2131427374;
+        public static int abc_disabled_alpha_material_light = 2131427375;
+        public static int abc_dropdownitem_icon_width = 2131427376;
+        public static int abc_dropdownitem_text_padding_left = 2131427377;
+        public static int abc_dropdownitem_text_padding_right = 2131427378;
+        public static int abc_edit_text_inset_bottom_material = 2131427379;
+        public static int abc_edit_text_inset_horizontal_material = 2131427380;
+        public static int abc_edit_text_inset_top_material = 2131427381;
+        public static int abc_floating_window_z = 2131427382;
+        public static int abc_list_item_padding_horizontal_material = 2131427383;
+        public static int abc_panel_menu_list_width = 2131427384;
+        public static int abc_progress_bar_height_material = 2131427385;
+        public static int abc_search_view_preferred_height = 2131427386;
+        public static int abc_search_view_preferred_width = 2131427387;
+        public static int abc_seekbar_track_background_height_material = 2131427388;
+        public static int abc_seekbar_track_progress_height_material = 2131427389;
+        public static int abc_select_dialog_padding_start_material = 2131427390;
+        public static int abc_switch_padding = 2131427351;
+        public static int abc_text_size_body_1_material = 2131427391;
+        public static int abc_text_size_body_2_material = 2131427392;
+        public static int abc_text_size_button_material = 2131427393;
+        public static int abc_text_size_caption_material = 2131427394;
+        public static int abc_text_size_display_1_material = 2131427395;
+        public static int abc_text_size_display_2_material = 2131427396;
+        public static int abc_text_size_display_3_material = 2131427397;
+        public static int abc_text_size_display_4_material = 2131427398;
+        public static int abc_text_size_headline_material = 2131427399;
+        public static int abc_text_size_large_material = 2131427400;
+        public static int abc_text_size_medium_material = 2131427401;
+        public static int abc_text_size_menu_header_material = 2131427402;
+        public static int abc_text_size_menu_material = 2131427403;
+        public static int abc_text_size_small_material = 2131427404;
+        public static int abc_text_size_subhead_material = 2131427405;
+        public static int abc_text_size_subtitle_material_toolbar = 2131427338;
+        public static int abc_text_size_title_material = 2131427406;
+        public static int abc_text_size_title_material_toolbar = 2131427339;
+        public static int albumSize = 2131427465;
+        public static int cardview_compat_inset_shadow = 2131427332;
+        public static int cardview_default_elevation = 2131427333;
+        public static int cardview_default_radius = 2131427334;
+        public static int default_gap = 2131427331;
+        public static int design_appbar_elevation = 2131427423;
+        public static int design_bottom_navigation_active_item_max_width = 2131427424;
+        public static int design_bottom_navigation_active_text_size = 2131427425;
+        public static int design_bottom_navigation_height = 2131427426;
+        public static int design_bottom_navigation_item_max_width = 2131427427;
+        public static int design_bottom_navigation_margin = 2131427428;
+        public static int design_bottom_navigation_text_size = 2131427429;
+        public static int design_bottom_sheet_modal_elevation = 2131427430;
+        public static int design_bottom_sheet_peek_height_min = 2131427431;
+        public static int design_fab_border_width = 2131427432;
+        public static int design_fab_elevation = 2131427433;
+        public static int design_fab_image_size = 2131427434;
+        public static int design_fab_size_mini = 2131427435;
+        public static int design_fab_size_normal = 2131427436;
+        public static int design_fab_translation_z_pressed = 2131427437;
+        public static int design_navigation_elevation = 2131427438;
+        public static int design_navigation_icon_padding = 2131427439;
+        public static int design_navigation_icon_size = 2131427440;
+        public static int design_navigation_max_width = 2131427415;
+        public static int design_navigation_padding_bottom = 2131427441;
+        public static int design_navigation_separator_vertical_padding = 2131427442;
+        public static int design_snackbar_action_inline_max_width = 2131427416;
+        public static int design_snackbar_background_corner_radius = 2131427417;
+        public static int design_snackbar_elevation = 2131427443;
+        public static int design_snackbar_extra_spacing_horizontal = 2131427418;
+        public static int design_snackbar_max_width = 2131427419;
+        public static int design_snackbar_min_width = 2131427420;
+        public static int design_snackbar_padding_horizontal = 2131427444;
+        public static int design_snackbar_padding_vertical = 2131427445;
+        public static int design_snackbar_padding_vertical_2lines = 2131427421;
+        public static int design_snackbar_text_size = 2131427446;
+        public static int design_tab_max_width = 2131427447;
+        public static int design_tab_scrollable_min_width = 2131427422;
+        public static int design_tab_text_size = 2131427448;
+        public static int design_tab_text_size_2line = 2131427449;
+        public static int disabled_alpha_material_dark = 2131427407;
+        public static int disabled_alpha_material_light = 2131427408;
+        public static int element_margin_huge = 2131427464;
+        public static int element_margin_large = 2131427463;
+        public static int element_margin_medium = 2131427462;
+        public static int element_margin_small = 2131427461;
+        public static int element_margin_smallest = 2131427458;
+        public static int element_margin_tinier = 2131427459;
+        public static int element_margin_tiny = 2131427460;
+        public static int fab_size_mini = 2131427450;
+        public static int fab_size_normal = 2131427451;
+        public static int fragment_player_picture_hight = 2131427466;
+        public static int highlight_alpha_material_colored = 2131427409;
+        public static int highlight_alpha_material_dark = 2131427410;
+        public static int highlight_alpha_material_light = 2131427411;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 2131427328;
+        public static int item_touch_helper_swipe_escape_max_velocity = 2131427329;
+        public static int item_touch_helper_swipe_escape_velocity = 2131427330;
+        public static int labels_text_size = 2131427452;
+        public static int margin_huge = 2131427457;
+        public static int margin_large = 2131427456;
+        public static int margin_medium = 2131427455;
+        public static int margin_small = 2131427454;
+        public static int margin_tiny = 2131427453;
+        public static int notification_large_icon_height = 2131427412;
+        public static int notification_large_icon_width = 2131427413;
+        public static int notification_subtext_size = 2131427414;
+        public static int text_huge = 2131427472;
+        public static int text_large = 2131427471;
+        public static int text_medium = 2131427470;
+        public static int text_small = 2131427469;
+        public static int text_tinier = 2131427467;
+        public static int text_tiny = 2131427468;
+        public static int text_very_huge = 2131427473;
     }
 }

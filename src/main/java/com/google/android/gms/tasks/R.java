@@ -311,5 +311,1541 @@ public final class R {
         public static int PreferenceImageView_android_maxWidth = 0;
         public static int PreferenceImageView_maxHeight = 3;
         public static int PreferenceImageView_maxWidth = 2;
+
+        public static final int[] PreferenceTheme = new int[]{2130772039, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044, 2130772045, 2130772046, 2130772047, 2130772048, 2130772049, 2130772050, 2130772051, 2130772052, 2130772053, 2130772054, 2130772055, 2130772056, 2130772057, 2130772058, 2130772059, 2130772060, 2130772061};
+        public static int PreferenceTheme_checkBoxPreferenceStyle = 8;
+        public static int PreferenceTheme_dialogPreferenceStyle = 10;
+        public static int PreferenceTheme_dropdownPreferenceStyle = 13;
+        public static int PreferenceTheme_editTextPreferenceStyle = 11;
+        public static int PreferenceTheme_preferenceActivityStyle = 2;
+        public static int PreferenceTheme_preferenceCategoryStyle = 5;
+        public static int PreferenceTheme_preferenceFragmentCompatStyle = 4;
+        public static int PreferenceTheme_preferenceFragmentListStyle = 18;
+        public static int PreferenceTheme_preferenceFragmentPaddingSide = 19;
+        public static int PreferenceTheme_preferenceFragmentStyle = 3;
+        public static int PreferenceTheme_preferenceHeaderPanelStyle = 16;
+        public static int PreferenceTheme_preferenceInformationStyle = 7;
+        public static int PreferenceTheme_preferenceLayoutChild = 14;
+        public static int PreferenceTheme_preferenceListStyle = 17;
+        public static int PreferenceTheme_preferencePanelStyle = 15;
+        public static int PreferenceTheme_preferenceScreenStyle = 1;
+        public static int PreferenceTheme_preferenceStyle = 6;
+        public static int PreferenceTheme_preferenceTheme = 0;
+        public static int PreferenceTheme_ringtonePreferenceStyle = 12;
+        public static int PreferenceTheme_seekBarPreferenceStyle = 22;
+        public static int PreferenceTheme_switchPreferenceCompatStyle = 21;
+        public static int PreferenceTheme_switchPreferenceStyle = 20;
+        public static int PreferenceTheme_yesNoPreferenceStyle = 9;
+        public static final int[] ProgressWheel = new int[]{2130772463, 2130772464, 2130772465, 2130772466, 2130772467, 2130772468, 2130772469, 2130772470, 2130772471, 2130772472, 2130772473, 2130772474};
+        public static int ProgressWheel_ahBarColor = 3;
+        public static int ProgressWheel_ahBarLength = 11;
+        public static int ProgressWheel_ahBarWidth = 10;
+        public static int ProgressWheel_ahCircleColor = 8;
+        public static int ProgressWheel_ahDelayMillis = 7;
+        public static int ProgressWheel_ahRadius = 9;
+        public static int ProgressWheel_ahRimColor = 4;
+        public static int ProgressWheel_ahRimWidth = 5;
+        public static int ProgressWheel_ahSpinSpeed = 6;
+        public static int ProgressWheel_ahText = 0;
+        public static int ProgressWheel_ahTextColor = 1;
+        public static int ProgressWheel_ahTextSize = 2;
+        public static final int[] RecyclerView = new int[]{16842948, 16842993, 2130772010, 2130772011, 2130772012, 2130772013};
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static final int[] ScrimInsetsFrameLayout = new int[]{2130772363};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = new int[]{2130772364};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = new int[]{16842970, 16843039, 16843296, 16843364, 2130772268, 2130772269, 2130772270, 2130772271, 2130772272, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277, 2130772278, 2130772279, 2130772280};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_layout = 4;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static final int[] Section = new int[]{2130771999, 2130772000, 2130772001, 2130772002, 2130772003, 2130772004, 2130772005};
+        public static int Section_indexPrefixes = 4;
+        public static int Section_noIndex = 2;
+        public static int Section_schemaOrgProperty = 6;
+        public static int Section_sectionFormat = 1;
+        public static int Section_sectionId = 0;
+        public static int Section_sectionWeight = 3;
+        public static int Section_subsectionSeparator = 5;
+        public static final int[] SectionFeature = new int[]{2130772006};
+        public static int SectionFeature_featureType = 0;
+        public static final int[] SignInButton = new int[]{2130771971, 2130771972, 2130771973};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] SnackbarLayout = new int[]{16843039, 2130772117, 2130772365};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static final int[] Spinner = new int[]{16842930, 16843126, 16843131, 16843362, 2130772118};
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        /**
+         * Attributes that can be used with a SwitchCompat.
+         */
+        public static final int[] SwitchCompat = new int[]{16843044, 16843045, 16843074, 2130772281, 2130772282, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289, 2130772290, 2130772291};
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        /**
+         * Drawable to use as the "thumb" that switches back and forth.
+         */
+        public static int SwitchCompat_android_thumb = 2;
+        /**
+         * Whether to show text on the thumb.
+         */
+        public static int SwitchCompat_showText = 13;
+        /**
+         * Whether to split the track and leave a gap for the thumb drawable.
+         */
+        public static int SwitchCompat_splitTrack = 12;
+        /**
+         * Minimum width for the switch component.
+         */
+        public static int SwitchCompat_switchMinWidth = 10;
+        /**
+         * Minimum space between the switch and caption text.
+         */
+        public static int SwitchCompat_switchPadding = 11;
+        /**
+         * TextAppearance style for text displayed on the switch thumb.
+         */
+        public static int SwitchCompat_switchTextAppearance = 9;
+        /**
+         * Left and right padding for text drawn on the thumb.
+         */
+        public static int SwitchCompat_thumbTextPadding = 8;
+        /**
+         * Tint to apply to the thumb drawable.
+         */
+        public static int SwitchCompat_thumbTint = 3;
+        /**
+         * Blending mode used to apply the thumb tint.
+         */
+        public static int SwitchCompat_thumbTintMode = 4;
+        /**
+         * Drawable to use as the "track" that the switch thumb slides within.
+         */
+        public static int SwitchCompat_track = 5;
+        /**
+         * Tint to apply to the track.
+         */
+        public static int SwitchCompat_trackTint = 6;
+        /**
+         * Blending mode used to apply the track tint.
+         */
+        public static int SwitchCompat_trackTintMode = 7;
+        public static final int[] SwitchPreference = new int[]{16843247, 16843248, 16843249, 16843627, 16843628, 2130772014, 2130772015, 2130772016, 2130772062, 2130772063};
+        public static int SwitchPreference_android_disableDependentsState = 2;
+        public static int SwitchPreference_android_summaryOff = 1;
+        public static int SwitchPreference_android_summaryOn = 0;
+        public static int SwitchPreference_android_switchTextOff = 4;
+        public static int SwitchPreference_android_switchTextOn = 3;
+        public static int SwitchPreference_disableDependentsState = 7;
+        public static int SwitchPreference_summaryOff = 6;
+        public static int SwitchPreference_summaryOn = 5;
+        public static int SwitchPreference_switchTextOff = 9;
+        public static int SwitchPreference_switchTextOn = 8;
+        public static final int[] SwitchPreferenceCompat = new int[]{16843247, 16843248, 16843249, 16843627, 16843628, 2130772014, 2130772015, 2130772016, 2130772062, 2130772063};
+        public static int SwitchPreferenceCompat_android_disableDependentsState = 2;
+        public static int SwitchPreferenceCompat_android_summaryOff = 1;
+        public static int SwitchPreferenceCompat_android_summaryOn = 0;
+        public static int SwitchPreferenceCompat_android_switchTextOff = 4;
+        public static int SwitchPreferenceCompat_android_switchTextOn = 3;
+        public static int SwitchPreferenceCompat_disableDependentsState = 7;
+        public static int SwitchPreferenceCompat_summaryOff = 6;
+        public static int SwitchPreferenceCompat_summaryOn = 5;
+        public static int SwitchPreferenceCompat_switchTextOff = 9;
+        public static int SwitchPreferenceCompat_switchTextOn = 8;
+        public static final int[] TabItem = new int[]{16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = new int[]{2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380, 2130772381};
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static final int[] TextAppearance = new int[]{16842901, 16842902, 16842903, 16842904, 16843105, 16843106, 16843107, 16843108, 2130772131};
+        public static int TextAppearance_android_shadowColor = 4;
+        public static int TextAppearance_android_shadowDx = 5;
+        public static int TextAppearance_android_shadowDy = 6;
+        public static int TextAppearance_android_shadowRadius = 7;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_textAllCaps = 8;
+        public static final int[] TextInputLayout = new int[]{16842906, 16843088, 2130772382, 2130772383, 2130772384, 2130772385, 2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395};
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+        public static int TextInputLayout_passwordToggleTint = 14;
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+        public static final int[] Toolbar = new int[]{16842927, 16843072, 2130772092, 2130772095, 2130772099, 2130772111, 2130772112, 2130772113, 2130772114, 2130772115, 2130772116, 2130772118, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297, 2130772298, 2130772299, 2130772300, 2130772301, 2130772302, 2130772303, 2130772304, 2130772305, 2130772306, 2130772307, 2130772308};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static final int[] View = new int[]{16842752, 16842970, 2130772309, 2130772310, 2130772311};
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = new int[]{16842964, 2130772312, 2130772313};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat = new int[]{16842960, 16842994, 16842995};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+    }
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131296411;
+        public static int AlertDialog_AppCompat_Light = 2131296412;
+        public static int Animation_AppCompat_Dialog = 2131296413;
+        public static int Animation_AppCompat_DropDownUp = 2131296414;
+        public static int Animation_Design_BottomSheetDialog = 2131296623;
+        public static int Base_AlertDialog_AppCompat = 2131296415;
+        public static int Base_AlertDialog_AppCompat_Light = 2131296416;
+        public static int Base_Animation_AppCompat_Dialog = 2131296417;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131296418;
+        public static int Base_CardView = 2131296270;
+        public static int Base_DialogWindowTitle_AppCompat = 2131296419;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131296420;
+        public static int Base_TextAppearance_AppCompat = 2131296329;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131296330;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131296331;
+        public static int Base_TextAppearance_AppCompat_Button = 2131296307;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131296332;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131296333;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131296334;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131296335;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131296336;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131296337;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131296284;
+        public static int Base_TextAppearance_AppCompat_Large = 2131296338;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131296285;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131296339;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131296340;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131296341;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131296286;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131296342;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131296421;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131296343;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131296344;
+        public static int Base_TextAppearance_AppCompat_Small = 2131296345;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131296287;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131296346;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131296288;
+        public static int Base_TextAppearance_AppCompat_Title = 2131296347;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131296289;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131296404;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131296348;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131296349;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131296350;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131296351;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131296352;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131296353;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131296354;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131296405;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131296422;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131296355;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131296356;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131296357;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131296358;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131296359;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131296423;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131296360;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131296361;
+        public static int Base_Theme_AppCompat = 2131296362;
+        public static int Base_Theme_AppCompat_CompactMenu = 2131296424;
+        public static int Base_Theme_AppCompat_Dialog = 2131296290;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131296425;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131296426;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131296427;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131296274;
+        public static int Base_Theme_AppCompat_Light = 2131296363;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131296428;
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131296291;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131296429;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131296430;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131296431;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131296275;
+        public static int Base_ThemeOverlay_AppCompat = 2131296432;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131296433;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131296434;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131296435;
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 2131296292;
+    }
+
+
+    public static final class drawable {
+
+        public static int ab_background_textured_fildo = 0x7f020000;
+
+        public static int ab_bottom_solid_fildo = 0x7f020001;
+
+        public static int ab_solid_fildo = 0x7f020002;
+
+        public static int ab_stacked_solid_fildo = 0x7f020003;
+
+        public static int ab_texture_tile_fildo = 0x7f020004;
+
+        public static int ab_transparent_fildo = 0x7f020005;
+
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020006;
+
+        public static int abc_action_bar_item_background_material = 0x7f020007;
+
+        public static int abc_btn_borderless_material = 0x7f020008;
+
+        public static int abc_btn_check_material = 0x7f020009;
+
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f02000a;
+
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f02000b;
+
+        public static int abc_btn_colored_material = 0x7f02000c;
+
+        public static int abc_btn_default_mtrl_shape = 0x7f02000d;
+
+        public static int abc_btn_radio_material = 0x7f02000e;
+
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f02000f;
+
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f020010;
+
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f020011;
+
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f020012;
+
+        public static int abc_cab_background_internal_bg = 0x7f020013;
+
+        public static int abc_cab_background_top_material = 0x7f020014;
+
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f020015;
+
+        public static int abc_control_background_material = 0x7f020016;
+
+        public static int abc_dialog_material_background = 0x7f020017;
+
+        public static int abc_edit_text_material = 0x7f020018;
+
+        public static int abc_ic_ab_back_material = 0x7f020019;
+
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f02001a;
+
+        public static int abc_ic_clear_material = 0x7f02001b;
+
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f02001c;
+
+        public static int abc_ic_go_search_api_material = 0x7f02001d;
+
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f02001e;
+
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f02001f;
+
+        public static int abc_ic_menu_overflow_material = 0x7f020020;
+
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f020021;
+
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f020022;
+
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f020023;
+
+        public static int abc_ic_search_api_material = 0x7f020024;
+
+        public static int abc_ic_star_black_16dp = 0x7f020025;
+
+        public static int abc_ic_star_black_36dp = 0x7f020026;
+
+        public static int abc_ic_star_black_48dp = 0x7f020027;
+
+        public static int abc_ic_star_half_black_16dp = 0x7f020028;
+
+        public static int abc_ic_star_half_black_36dp = 0x7f020029;
+
+        public static int abc_ic_star_half_black_48dp = 0x7f02002a;
+
+        public static int abc_ic_voice_search_api_material = 0x7f02002b;
+
+        public static int abc_item_background_holo_dark = 0x7f02002c;
+
+        public static int abc_item_background_holo_light = 0x7f02002d;
+
+        public static int abc_list_divider_mtrl_alpha = 0x7f02002e;
+
+        public static int abc_list_focused_holo = 0x7f02002f;
+
+        public static int abc_list_longpressed_holo = 0x7f020030;
+
+        public static int abc_list_pressed_holo_dark = 0x7f020031;
+
+        public static int abc_list_pressed_holo_light = 0x7f020032;
+
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f020033;
+
+        public static int abc_list_selector_background_transition_holo_light = 0x7f020034;
+
+        public static int abc_list_selector_disabled_holo_dark = 0x7f020035;
+
+        public static int abc_list_selector_disabled_holo_light = 0x7f020036;
+
+        public static int abc_list_selector_holo_dark = 0x7f020037;
+
+        public static int abc_list_selector_holo_light = 0x7f020038;
+
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020039;
+
+        public static int abc_popup_background_mtrl_mult = 0x7f02003a;
+
+        public static int abc_ratingbar_indicator_material = 0x7f02003b;
+
+        public static int abc_ratingbar_material = 0x7f02003c;
+
+        public static int abc_ratingbar_small_material = 0x7f02003d;
+
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f02003e;
+
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f02003f;
+
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f020040;
+
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f020041;
+
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f020042;
+
+        public static int abc_seekbar_thumb_material = 0x7f020043;
+
+        public static int abc_seekbar_tick_mark_material = 0x7f020044;
+
+        public static int abc_seekbar_track_material = 0x7f020045;
+
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020046;
+
+        public static int abc_spinner_textfield_background_material = 0x7f020047;
+
+        public static int abc_switch_thumb_material = 0x7f020048;
+
+        public static int abc_switch_track_mtrl_alpha = 0x7f020049;
+
+        public static int abc_tab_indicator_material = 0x7f02004a;
+
+        public static int abc_tab_indicator_mtrl_alpha = 0x7f02004b;
+
+        public static int abc_text_cursor_material = 0x7f02004c;
+
+        public static int abc_text_select_handle_left_mtrl_dark = 0x7f02004d;
+
+        public static int abc_text_select_handle_left_mtrl_light = 0x7f02004e;
+
+        public static int abc_text_select_handle_middle_mtrl_dark = 0x7f02004f;
+
+        public static int abc_text_select_handle_middle_mtrl_light = 0x7f020050;
+
+        public static int abc_text_select_handle_right_mtrl_dark = 0x7f020051;
+
+        public static int abc_text_select_handle_right_mtrl_light = 0x7f020052;
+
+        public static int abc_textfield_activated_mtrl_alpha = 0x7f020053;
+
+        public static int abc_textfield_default_mtrl_alpha = 0x7f020054;
+
+        public static int abc_textfield_search_activated_mtrl_alpha = 0x7f020055;
+
+        public static int abc_textfield_search_default_mtrl_alpha = 0x7f020056;
+
+        public static int abc_textfield_search_material = 0x7f020057;
+
+        public static int abc_vector_test = 0x7f020058;
+
+        public static int amb0 = 0x7f020059;
+
+        public static int amb1 = 0x7f02005a;
+
+        public static int amb1light = 0x7f02005b;
+
+        public static int backgroundalpha = 0x7f02005c;
+
+        public static int backgroundalphalight = 0x7f02005d;
+
+        public static int btn_cab_done_default_fildo = 0x7f02005e;
+
+        public static int btn_cab_done_fildo = 0x7f02005f;
+
+        public static int btn_cab_done_focused_fildo = 0x7f020060;
+
+        public static int btn_cab_done_pressed_fildo = 0x7f020061;
+
+        public static int btn_pause_active = 0x7f020062;
+
+        public static int btn_pause_static = 0x7f020063;
+
+        public static int btn_play_active = 0x7f020064;
+
+        public static int btn_play_static = 0x7f020065;
+
+        public static int busqueda = 0x7f020066;
+
+        public static int button_next = 0x7f020067;
+
+        public static int button_next2 = 0x7f020068;
+
+        public static int button_option = 0x7f020069;
+
+        public static int button_pause = 0x7f02006a;
+
+        public static int button_pause2 = 0x7f02006b;
+
+        public static int button_pause_list_black = 0x7f02006c;
+
+        public static int button_pause_list_white = 0x7f02006d;
+
+        public static int button_play = 0x7f02006e;
+
+        public static int button_play2 = 0x7f02006f;
+
+        public static int button_play_list_black = 0x7f020070;
+
+        public static int button_play_list_white = 0x7f020071;
+
+        public static int button_previous = 0x7f020072;
+
+        public static int button_resume = 0x7f020073;
+
+        public static int button_shuffleplay = 0x7f020074;
+
+        public static int cab_background_bottom_fildo = 0x7f020075;
+
+        public static int cab_background_top_fildo = 0x7f020076;
+
+        public static int cancel = 0x7f020077;
+
+        public static int cancelblack = 0x7f020078;
+
+        public static int cat_placeholder_album = 0x7f020079;
+
+        public static int cat_placeholder_artist = 0x7f02007a;
+
+        public static int cat_placeholder_browse = 0x7f02007b;
+
+        public static int circle = 0x7f02007c;
+
+        public static int clearall = 0x7f02007d;
+
+        public static int clouddownload = 0x7f02007e;
+
+        public static int common_full_open_on_phone = 0x7f02007f;
+
+        public static int common_google_signin_btn_icon_dark = 0x7f020080;
+
+        public static int common_google_signin_btn_icon_dark_disabled = 0x7f020081;
+
+        public static int common_google_signin_btn_icon_dark_focused = 0x7f020082;
+
+        public static int common_google_signin_btn_icon_dark_normal = 0x7f020083;
+
+        public static int common_google_signin_btn_icon_dark_pressed = 0x7f020084;
+
+        public static int common_google_signin_btn_icon_light = 0x7f020085;
+
+        public static int common_google_signin_btn_icon_light_disabled = 0x7f020086;
+
+        public static int common_google_signin_btn_icon_light_focused = 0x7f020087;
+
+        public static int common_google_signin_btn_icon_light_normal = 0x7f020088;
+
+        public static int common_google_signin_btn_icon_light_pressed = 0x7f020089;
+
+        public static int common_google_signin_btn_text_dark = 0x7f02008a;
+
+        public static int common_google_signin_btn_text_dark_disabled = 0x7f02008b;
+
+        public static int common_google_signin_btn_text_dark_focused = 0x7f02008c;
+
+        public static int common_google_signin_btn_text_dark_normal = 0x7f02008d;
+
+        public static int common_google_signin_btn_text_dark_pressed = 0x7f02008e;
+
+        public static int common_google_signin_btn_text_light = 0x7f02008f;
+
+        public static int common_google_signin_btn_text_light_disabled = 0x7f020090;
+
+        public static int common_google_signin_btn_text_light_focused = 0x7f020091;
+
+        public static int common_google_signin_btn_text_light_normal = 0x7f020092;
+
+        public static int common_google_signin_btn_text_light_pressed = 0x7f020093;
+
+        public static int common_ic_googleplayservices = 0x7f020094;
+
+        public static int configmenu = 0x7f020095;
+
+        public static int configmenublack = 0x7f020096;
+
+        public static int corner = 0x7f020097;
+
+        public static int delete = 0x7f020098;
+
+        public static int delete_black = 0x7f020099;
+
+        public static int delete_white = 0x7f02009a;
+
+        public static int design_fab_background = 0x7f02009b;
+
+        public static int design_ic_visibility = 0x7f02009c;
+
+        public static int design_snackbar_background = 0x7f02009d;
+
+        public static int dots = 0x7f02009e;
+
+        public static int download_black = 0x7f02009f;
+
+        public static int download_white = 0x7f0200a0;
+
+        public static int downloadall = 0x7f0200a1;
+
+        public static int downloadallinv = 0x7f0200a2;
+
+        public static int downloadmenu = 0x7f0200a3;
+
+        public static int downloadmenublack = 0x7f0200a4;
+
+        public static int fab_add = 0x7f0200a5;
+
+        public static int genre60s = 0x7f0200a6;
+
+        public static int genre70s = 0x7f0200a7;
+
+        public static int genre80s = 0x7f0200a8;
+
+        public static int genre90s = 0x7f0200a9;
+
+        public static int genrealternative = 0x7f0200aa;
+
+        public static int genrealternativerock = 0x7f0200ab;
+
+        public static int genreambient = 0x7f0200ac;
+
+        public static int genreblues = 0x7f0200ad;
+
+        public static int genrechillout = 0x7f0200ae;
+
+        public static int genreclassical = 0x7f0200af;
+
+        public static int genreclassicrock = 0x7f0200b0;
+
+        public static int genredance = 0x7f0200b1;
+
+        public static int genreelectronic = 0x7f0200b2;
+
+        public static int genreexperimental = 0x7f0200b3;
+
+        public static int genrefolk = 0x7f0200b4;
+
+        public static int genrehardrock = 0x7f0200b5;
+
+        public static int genrehiphop = 0x7f0200b6;
+
+        public static int genrehouse = 0x7f0200b7;
+
+        public static int genreindie = 0x7f0200b8;
+
+        public static int genreindierock = 0x7f0200b9;
+
+        public static int genreinstrumental = 0x7f0200ba;
+
+        public static int genrejazz = 0x7f0200bb;
+
+        public static int genremetal = 0x7f0200bc;
+
+        public static int genrepop = 0x7f0200bd;
+
+        public static int genrepunk = 0x7f0200be;
+
+        public static int genrerap = 0x7f0200bf;
+
+        public static int genrerock = 0x7f0200c0;
+
+        public static int genresoul = 0x7f0200c1;
+
+        public static int genresoundtrack = 0x7f0200c2;
+
+        public static int genretrance = 0x7f0200c3;
+
+        public static int ic_delete_forever_black_18dp = 0x7f0200c4;
+
+        public static int ic_delete_forever_black_24dp = 0x7f0200c5;
+
+        public static int ic_delete_forever_black_36dp = 0x7f0200c6;
+
+        public static int ic_delete_forever_black_48dp = 0x7f0200c7;
+
+        public static int ic_delete_forever_full_white_36dp = 0x7f0200c8;
+
+        public static int ic_delete_forever_white_18dp = 0x7f0200c9;
+
+        public static int ic_delete_forever_white_24dp = 0x7f0200ca;
+
+        public static int ic_delete_forever_white_36dp = 0x7f0200cb;
+
+        public static int ic_delete_forever_white_48dp = 0x7f0200cc;
+
+        public static int ic_errorstatus = 0x7f0200cd;
+
+        public static int ic_favorite_border_white_18dp = 0x7f0200ce;
+
+        public static int ic_favorite_border_white_24dp = 0x7f0200cf;
+
+        public static int ic_favorite_border_white_36dp = 0x7f0200d0;
+
+        public static int ic_favorite_border_white_48dp = 0x7f0200d1;
+
+        public static int ic_favorite_white_18dp = 0x7f0200d2;
+
+        public static int ic_favorite_white_24dp = 0x7f0200d3;
+
+        public static int ic_favorite_white_36dp = 0x7f0200d4;
+
+        public static int ic_favorite_white_48dp = 0x7f0200d5;
+
+        public static int ic_file_download_black_18dp = 0x7f0200d6;
+
+        public static int ic_file_download_black_24dp = 0x7f0200d7;
+
+        public static int ic_file_download_black_36dp = 0x7f0200d8;
+
+        public static int ic_file_download_black_48dp = 0x7f0200d9;
+
+        public static int ic_file_download_white_18dp = 0x7f0200da;
+
+        public static int ic_file_download_white_24dp = 0x7f0200db;
+
+        public static int ic_file_download_white_36dp = 0x7f0200dc;
+
+        public static int ic_file_download_white_48dp = 0x7f0200dd;
+
+        public static int ic_more_vert_black_16dp = 0x7f0200de;
+
+        public static int ic_more_vert_black_18dp = 0x7f0200df;
+
+        public static int ic_more_vert_black_24dp = 0x7f0200e0;
+
+        public static int ic_more_vert_black_36dp = 0x7f0200e1;
+
+        public static int ic_more_vert_black_48dp = 0x7f0200e2;
+
+        public static int ic_more_vert_white_16dp = 0x7f0200e3;
+
+        public static int ic_more_vert_white_18dp = 0x7f0200e4;
+
+        public static int ic_more_vert_white_24dp = 0x7f0200e5;
+
+        public static int ic_more_vert_white_36dp = 0x7f0200e6;
+
+        public static int ic_more_vert_white_48dp = 0x7f0200e7;
+
+        public static int ic_pause_black_18dp = 0x7f0200e8;
+
+        public static int ic_pause_black_24dp = 0x7f0200e9;
+
+        public static int ic_pause_black_36dp = 0x7f0200ea;
+
+        public static int ic_pause_black_48dp = 0x7f0200eb;
+
+        public static int ic_pause_circle_outline_black_18dp = 0x7f0200ec;
+
+        public static int ic_pause_circle_outline_black_24dp = 0x7f0200ed;
+
+        public static int ic_pause_circle_outline_black_36dp = 0x7f0200ee;
+
+        public static int ic_pause_circle_outline_black_48dp = 0x7f0200ef;
+
+        public static int ic_pause_circle_outline_white_18dp = 0x7f0200f0;
+
+        public static int ic_pause_circle_outline_white_24dp = 0x7f0200f1;
+
+        public static int ic_pause_circle_outline_white_36dp = 0x7f0200f2;
+
+        public static int ic_pause_circle_outline_white_48dp = 0x7f0200f3;
+
+        public static int ic_pause_white_18dp = 0x7f0200f4;
+
+        public static int ic_pause_white_24dp = 0x7f0200f5;
+
+        public static int ic_pause_white_36dp = 0x7f0200f6;
+
+        public static int ic_pause_white_48dp = 0x7f0200f7;
+
+        public static int ic_play_arrow_black_18dp = 0x7f0200f8;
+
+        public static int ic_play_arrow_black_24dp = 0x7f0200f9;
+
+        public static int ic_play_arrow_black_36dp = 0x7f0200fa;
+
+        public static int ic_play_arrow_black_48dp = 0x7f0200fb;
+
+        public static int ic_play_arrow_white_18dp = 0x7f0200fc;
+
+        public static int ic_play_arrow_white_24dp = 0x7f0200fd;
+
+        public static int ic_play_arrow_white_36dp = 0x7f0200fe;
+
+        public static int ic_play_arrow_white_48dp = 0x7f0200ff;
+
+        public static int ic_play_circle_outline_black_18dp = 0x7f020100;
+
+        public static int ic_play_circle_outline_black_24dp = 0x7f020101;
+
+        public static int ic_play_circle_outline_black_36dp = 0x7f020102;
+
+        public static int ic_play_circle_outline_black_48dp = 0x7f020103;
+
+        public static int ic_play_circle_outline_white_18dp = 0x7f020104;
+
+        public static int ic_play_circle_outline_white_24dp = 0x7f020105;
+
+        public static int ic_play_circle_outline_white_36dp = 0x7f020106;
+
+        public static int ic_play_circle_outline_white_48dp = 0x7f020107;
+
+        public static int ic_power_settings_new_white_36dp = 0x7f020108;
+
+        public static int ic_queue_music_black_18dp = 0x7f020109;
+
+        public static int ic_queue_music_black_24dp = 0x7f02010a;
+
+        public static int ic_queue_music_black_36dp = 0x7f02010b;
+
+        public static int ic_queue_music_black_48dp = 0x7f02010c;
+
+        public static int ic_queue_music_full_white_36dp = 0x7f02010d;
+
+        public static int ic_queue_music_white_18dp = 0x7f02010e;
+
+        public static int ic_queue_music_white_24dp = 0x7f02010f;
+
+        public static int ic_queue_music_white_36dp = 0x7f020110;
+
+        public static int ic_queue_music_white_48dp = 0x7f020111;
+
+        public static int ic_radio_black_18dp = 0x7f020112;
+
+        public static int ic_radio_black_24dp = 0x7f020113;
+
+        public static int ic_radio_black_36dp = 0x7f020114;
+
+        public static int ic_radio_black_48dp = 0x7f020115;
+
+        public static int ic_radio_white_18dp = 0x7f020116;
+
+        public static int ic_radio_white_24dp = 0x7f020117;
+
+        public static int ic_radio_white_36dp = 0x7f020118;
+
+        public static int ic_radio_white_48dp = 0x7f020119;
+
+        public static int ic_search_black_36dp = 0x7f02011a;
+
+        public static int ic_search_white_36dp = 0x7f02011b;
+
+        public static int ic_settings_white_36dp = 0x7f02011c;
+
+        public static int ic_skip_next_black_18dp = 0x7f02011d;
+
+        public static int ic_skip_next_black_24dp = 0x7f02011e;
+
+        public static int ic_skip_next_black_36dp = 0x7f02011f;
+
+        public static int ic_skip_next_black_48dp = 0x7f020120;
+
+        public static int ic_skip_next_white_18dp = 0x7f020121;
+
+        public static int ic_skip_next_white_24dp = 0x7f020122;
+
+        public static int ic_skip_next_white_36dp = 0x7f020123;
+
+        public static int ic_skip_next_white_48dp = 0x7f020124;
+
+        public static int ic_successstatus = 0x7f020125;
+
+        public static int ic_wifi_lock_black_18dp = 0x7f020126;
+
+        public static int ic_wifi_lock_black_24dp = 0x7f020127;
+
+        public static int ic_wifi_lock_black_36dp = 0x7f020128;
+
+        public static int ic_wifi_lock_black_48dp = 0x7f020129;
+
+        public static int ic_wifi_lock_white_18dp = 0x7f02012a;
+
+        public static int ic_wifi_lock_white_24dp = 0x7f02012b;
+
+        public static int ic_wifi_lock_white_36dp = 0x7f02012c;
+
+        public static int ic_wifi_lock_white_48dp = 0x7f02012d;
+
+        public static int icon = 0x7f02012e;
+
+        public static int icon_next_active = 0x7f02012f;
+
+        public static int icon_next_static = 0x7f020130;
+
+        public static int icon_options_active = 0x7f020131;
+
+        public static int icon_options_static = 0x7f020132;
+
+        public static int icon_play = 0x7f020133;
+
+        public static int icon_prev_active = 0x7f020134;
+
+        public static int icon_prev_inactive = 0x7f020135;
+
+        public static int icon_prev_static = 0x7f020136;
+
+        public static int icon_repeat_active = 0x7f020137;
+
+        public static int icon_repeat_static = 0x7f020138;
+
+        public static int icon_shuffle_active = 0x7f020139;
+
+        public static int icon_shuffle_static = 0x7f02013a;
+
+        public static int iconflat = 0x7f02013b;
+
+        public static int infomenu = 0x7f02013c;
+
+        public static int infomenublack = 0x7f02013d;
+
+        public static int list_focused_fildo = 0x7f02013e;
+
+        public static int list_pressed_fildo = 0x7f02013f;
+
+        public static int listmenu = 0x7f020140;
+
+        public static int listmenublack = 0x7f020141;
+
+        public static int login = 0x7f020142;
+
+        public static int login1 = 0x7f020143;
+
+        public static int loginblack = 0x7f020144;
+
+        public static int logo_flat = 0x7f020145;
+
+        public static int menu = 0x7f020146;
+
+        public static int menu_dropdown_panel_fildo = 0x7f020147;
+
+        public static int navigation_empty_icon = 0x7f020148;
+
+        public static int netease = 0x7f020149;
+
+        public static int neteaseblack = 0x7f02014a;
+
+        public static int nextb = 0x7f02014b;
+
+        public static int notification_template_icon_bg = 0x7f02018a;
+
+        public static int notmainbackground = 0x7f02014c;
+
+        public static int notmainbackgroundlight = 0x7f02014d;
+
+        public static int offline_network_black = 0x7f02014e;
+
+        public static int offline_network_white = 0x7f02014f;
+
+        public static int pause = 0x7f020150;
+
+        public static int pause2 = 0x7f020151;
+
+        public static int pause3 = 0x7f020152;
+
+        public static int play = 0x7f020153;
+
+        public static int play2 = 0x7f020154;
+
+        public static int play3 = 0x7f020155;
+
+        public static int playaddon = 0x7f020156;
+
+        public static int playlistload = 0x7f020157;
+
+        public static int playlistmenu = 0x7f020158;
+
+        public static int playlistmenublack = 0x7f020159;
+
+        public static int preference_list_divider_material = 0x7f02015a;
+
+        public static int progress_bg_fildo = 0x7f02015b;
+
+        public static int progress_horizontal_fildo = 0x7f02015c;
+
+        public static int progress_primary_fildo = 0x7f02015d;
+
+        public static int progress_secondary_fildo = 0x7f02015e;
+
+        public static int progressorange = 0x7f02015f;
+
+        public static int queue_black = 0x7f020160;
+
+        public static int queue_white = 0x7f020161;
+
+        public static int roundedbg = 0x7f020162;
+
+        public static int roundedbgdark = 0x7f020163;
+
+        public static int search = 0x7f020164;
+
+        public static int search_black = 0x7f020165;
+
+        public static int search_white = 0x7f020166;
+
+        public static int seekbar_background = 0x7f020167;
+
+        public static int seekbar_control = 0x7f020168;
+
+        public static int seekbar_default = 0x7f020169;
+
+        public static int seekbar_disabled = 0x7f02016a;
+
+        public static int seekbar_focused = 0x7f02016b;
+
+        public static int seekbar_pressed = 0x7f02016c;
+
+        public static int seekbar_primary = 0x7f02016d;
+
+        public static int seekbar_progress = 0x7f02016e;
+
+        public static int seekbar_secondary = 0x7f02016f;
+
+        public static int selectable_background_fildo = 0x7f020170;
+
+        public static int share = 0x7f020171;
+
+        public static int shareblack = 0x7f020172;
+
+        public static int side_nav_bar = 0x7f020173;
+
+        public static int spinner_ab_default_fildo = 0x7f020174;
+
+        public static int spinner_ab_disabled_fildo = 0x7f020175;
+
+        public static int spinner_ab_focused_fildo = 0x7f020176;
+
+        public static int spinner_ab_pressed_fildo = 0x7f020177;
+
+        public static int spinner_background_ab_fildo = 0x7f020178;
+
+        public static int splash = 0x7f020179;
+
+        public static int tab_indicator_ab_fildo = 0x7f02017a;
+
+        public static int tab_selected_fildo = 0x7f02017b;
+
+        public static int tab_selected_focused_fildo = 0x7f02017c;
+
+        public static int tab_selected_pressed_fildo = 0x7f02017d;
+
+        public static int tab_unselected_fildo = 0x7f02017e;
+
+        public static int tab_unselected_focused_fildo = 0x7f02017f;
+
+        public static int tab_unselected_pressed_fildo = 0x7f020180;
+
+        public static int toggle_repeat = 0x7f020181;
+
+        public static int toggle_repeat_active = 0x7f020182;
+
+        public static int toggle_repeat_static = 0x7f020183;
+
+        public static int toggle_shuffle = 0x7f020184;
+
+        public static int toggle_shuffle_active = 0x7f020185;
+
+        public static int toggle_shuffle_static = 0x7f020186;
+
+        public static int togglebutton_playpause = 0x7f020187;
+
+        public static int togglebutton_playpause2_black = 0x7f020188;
+
+        public static int togglebutton_playpause2_white = 0x7f020189;
+    }
+
+/**
+ * Resource constants class R. It declares the nested resource classes dimen, color,
+ * bool and attr, with their integer resource IDs.
+ */
+    public static final class attr {
+        public static int MvxBind = 0x7f0101ad;
+        public static int MvxDropDownItemTemplate = 0x7f0101b1;
+        public static int MvxGroupItemTemplate = 0x7f0101b2;
+        public static int MvxItemTemplate = 0x7f0101b0;
+        public static int MvxLang = 0x7f0101ae;
+        public static int MvxSource = 0x7f0101b3;
+        public static int MvxTemplate = 0x7f0101af;
+        public static int MvxTemplateSelector = 0x7f0101ac;
+        public static int TextLabelFildo = 0x7f010204;
+        public static int actionBarDivider = 0x7f0100b9;
+        public static int actionBarItemBackground = 0x7f0100ba;
+        public static int actionBarPopupTheme = 0x7f0100b3;
+        public static int actionBarSize = 0x7f0100b8;
+        public static int actionBarSplitStyle = 0x7f0100b5;
+        public static int actionBarStyle = 0x7f0100b4;
+        public static int actionBarTabBarStyle = 0x7f0100af;
+        public static int actionBarTabStyle = 0x7f0100ae;
+        public static int actionBarTabTextStyle = 0x7f0100b0;
+        public static int actionBarTheme = 0x7f0100b6;
+        public static int actionBarWidgetTheme = 0x7f0100b7;
+        public static int actionButtonStyle = 0x7f0100d4;
+        public static int actionDropDownStyle = 0x7f0100d0;
+        public static int actionLayout = 0x7f010125;
+        public static int actionMenuTextAppearance = 0x7f0100bb;
+        public static int actionMenuTextColor = 0x7f0100bc;
+        public static int actionModeBackground = 0x7f0100bf;
+        public static int actionModeCloseButtonStyle = 0x7f0100be;
+        public static int actionModeCloseDrawable = 0x7f0100c1;
+        public static int actionModeCopyDrawable = 0x7f0100c3;
+        public static int actionModeCutDrawable = 0x7f0100c2;
+        public static int actionModeFindDrawable = 0x7f0100c7;
+        public static int actionModePasteDrawable = 0x7f0100c4;
+        public static int actionModePopupWindowStyle = 0x7f0100c9;
+        public static int actionModeSelectAllDrawable = 0x7f0100c5;
+        public static int actionModeShareDrawable = 0x7f0100c6;
+        public static int actionModeSplitBackground = 0x7f0100c0;
+        public static int actionModeStyle = 0x7f0100bd;
+        public static int actionModeWebSearchDrawable = 0x7f0100c8;
+        public static int actionOverflowButtonStyle = 0x7f0100b1;
+        public static int actionOverflowMenuStyle = 0x7f0100b2;
+        public static int actionProviderClass = 0x7f010127;
+        public static int actionViewClass = 0x7f010126;
+        public static int activityChooserViewStyle = 0x7f0100dc;
+        public static int adSize = 0x7f010027;
+        public static int adSizes = 0x7f010028;
+        public static int adUnitId = 0x7f010029;
+        public static int ahBarColor = 0x7f0101f2;
+        public static int ahBarLength = 0x7f0101fa;
+        public static int ahBarWidth = 0x7f0101f9;
+        public static int ahCircleColor = 0x7f0101f7;
+        public static int ahDelayMillis = 0x7f0101f6;
+        public static int ahRadius = 0x7f0101f8;
+        public static int ahRimColor = 0x7f0101f3;
+        public static int ahRimWidth = 0x7f0101f4;
+        public static int ahSpinSpeed = 0x7f0101f5;
+        public static int ahText = 0x7f0101ef;
+        public static int ahTextColor = 0x7f0101f0;
+        public static int ahTextSize = 0x7f0101f1;
+        public static int alertDialogButtonGroupStyle = 0x7f010100;
+        public static int alertDialogCenterButtons = 0x7f010101;
+        public static int alertDialogStyle = 0x7f0100ff;
+        public static int alertDialogTheme = 0x7f010102;
+        public static int alignmentMode = 0x7f010064;
+        public static int allowShortcuts = 0x7f010016;
+        public static int allowStacking = 0x7f010115;
+        public static int alpha = 0x7f010116;
+        public static int arrowHeadLength = 0x7f01011d;
+        public static int arrowShaftLength = 0x7f01011e;
+        public static int autoCompleteTextViewStyle = 0x7f010107;
+        public static int background = 0x7f010085;
+        public static int backgroundAlpha = 0x7f0101fc;
+        public static int backgroundSplit = 0x7f010087;
+        public static int backgroundStacked = 0x7f010086;
+        public static int backgroundTint = 0x7f010158;
+        public static int backgroundTintMode = 0x7f010159;
+        public static int barLength = 0x7f01011f;
+        public static int behavior_autoHide = 0x7f010183;
+        public static int behavior_hideable = 0x7f010160;
+        public static int behavior_overlapTop = 0x7f01018c;
+        public static int behavior_peekHeight = 0x7f01015f;
+        public static int behavior_skipCollapsed = 0x7f010161;
+        public static int borderWidth = 0x7f010181;
+        public static int borderlessButtonStyle = 0x7f0100d9;
+        public static int bottomSheetDialogTheme = 0x7f01017b;
+        public static int bottomSheetStyle = 0x7f01017c;
+        public static int buttonBarButtonStyle = 0x7f0100d6;
+        public static int buttonBarNegativeButtonStyle = 0x7f010105;
+        public static int buttonBarNeutralButtonStyle = 0x7f010106;
+        public static int buttonBarPositiveButtonStyle = 0x7f010104;
+        public static int buttonBarStyle = 0x7f0100d5;
+        public static int buttonGravity = 0x7f01014d;
+        public static int buttonPanelSideLayout = 0x7f01009a;
+        public static int buttonSize = 0x7f010003;
+        public static int buttonStyle = 0x7f010108;
+        public static int buttonStyleSmall = 0x7f010109;
+        public static int buttonTint = 0x7f010117;
+        public static int buttonTintMode = 0x7f010118;
+        public static int cardBackgroundColor = 0x7f01006e;
+        public static int cardCornerRadius = 0x7f01006f;
+        public static int cardElevation = 0x7f010070;
+        public static int cardMaxElevation = 0x7f010071;
+        public static int cardPreventCornerOverlap = 0x7f010073;
+        public static int cardUseCompatPadding = 0x7f010072;
+        public static int checkBoxPreferenceStyle = 0x7f01004f;
+        public static int checkboxStyle = 0x7f01010a;
+        public static int checkedTextViewStyle = 0x7f01010b;
+        public static int circleCrop = 0x7f010002;
+        public static int closeIcon = 0x7f010130;
+        public static int closeItemLayout = 0x7f010097;
+    }
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 0x7f0c0000;
+        public static int abc_allow_stacked_button_bar = 0x7f0c0001;
+        public static int abc_config_actionMenuItemAllCaps = 0x7f0c0002;
+        public static int abc_config_closeDialogWhenTouchOutside = 0x7f0c0003;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x7f0c0004;
+    }
+
+    public static final class color {
+        public static int abc_background_cache_hint_selector_material_dark = 0x7f080068;
+        public static int abc_background_cache_hint_selector_material_light = 0x7f080069;
+        public static int abc_btn_colored_borderless_text_material = 0x7f08006a;
+        public static int abc_color_highlight_material = 0x7f08006b;
+        public static int abc_input_method_navigation_guard = 0x7f08000c;
+        public static int abc_primary_text_disable_only_material_dark = 0x7f08006c;
+        public static int abc_primary_text_disable_only_material_light = 0x7f08006d;
+        public static int abc_primary_text_material_dark = 0x7f08006e;
+        public static int abc_primary_text_material_light = 0x7f08006f;
+        public static int abc_search_url_text = 0x7f080070;
+        public static int abc_search_url_text_normal = 0x7f08000d;
+        public static int abc_search_url_text_pressed = 0x7f08000e;
+        public static int abc_search_url_text_selected = 0x7f08000f;
+        public static int abc_secondary_text_material_dark = 0x7f080071;
+        public static int abc_secondary_text_material_light = 0x7f080072;
+        public static int abc_tint_btn_checkable = 0x7f080073;
+        public static int abc_tint_default = 0x7f080074;
+        public static int abc_tint_edittext = 0x7f080075;
+        public static int abc_tint_seek_thumb = 0x7f080076;
+        public static int abc_tint_spinner = 0x7f080077;
+        public static int abc_tint_switch_thumb = 0x7f080078;
+        public static int abc_tint_switch_track = 0x7f080079;
+        public static int accent_material_dark = 0x7f080010;
+        public static int accent_material_light = 0x7f080011;
+        public static int background_floating_material_dark = 0x7f080012;
+        public static int background_floating_material_light = 0x7f080013;
+        public static int background_material_dark = 0x7f080014;
+        public static int background_material_light = 0x7f080015;
+        public static int base = 0x7f08005d;
+        public static int baseLight = 0x7f080063;
+        public static int black = 0x7f080059;
+        public static int bright_foreground_disabled_material_dark = 0x7f080016;
+        public static int bright_foreground_disabled_material_light = 0x7f080017;
+        public static int bright_foreground_inverse_material_dark = 0x7f080018;
+        public static int bright_foreground_inverse_material_light = 0x7f080019;
+        public static int bright_foreground_material_dark = 0x7f08001a;
+        public static int bright_foreground_material_light = 0x7f08001b;
+        public static int button_material_dark = 0x7f08001c;
+        public static int button_material_light = 0x7f08001d;
+        public static int cardView = 0x7f080053;
+        public static int cardview_dark_background = 0x7f080008;
+        public static int cardview_light_background = 0x7f080009;
+        public static int cardview_shadow_end_color = 0x7f08000a;
+        public static int cardview_shadow_start_color = 0x7f08000b;
+        public static int colorAccent = 0x7f080061;
+        public static int colorAccentLight = 0x7f080067;
+        public static int colorPrimary = 0x7f080051;
+        public static int colorPrimaryDark = 0x7f080052;
+        public static int common_google_signin_btn_text_dark = 0x7f08007a;
+        public static int common_google_signin_btn_text_dark_default = 0x7f080000;
+        public static int common_google_signin_btn_text_dark_disabled = 0x7f080001;
+        public static int common_google_signin_btn_text_dark_focused = 0x7f080002;
+        public static int common_google_signin_btn_text_dark_pressed = 0x7f080003;
+        public static int common_google_signin_btn_text_light = 0x7f08007b;
+        public static int common_google_signin_btn_text_light_default = 0x7f080004;
+        public static int common_google_signin_btn_text_light_disabled = 0x7f080005;
+        public static int common_google_signin_btn_text_light_focused = 0x7f080006;
+        public static int common_google_signin_btn_text_light_pressed = 0x7f080007;
+        public static int dark_gray = 0x7f080058;
+        public static int design_error = 0x7f08007c;
+        public static int design_fab_shadow_end_color = 0x7f080047;
+        public static int design_fab_shadow_mid_color = 0x7f080048;
+        public static int design_fab_shadow_start_color = 0x7f080049;
+        public static int design_fab_stroke_end_inner_color = 0x7f08004a;
+        public static int design_fab_stroke_end_outer_color = 0x7f08004b;
+        public static int design_fab_stroke_top_inner_color = 0x7f08004c;
+        public static int design_fab_stroke_top_outer_color = 0x7f08004d;
+        public static int design_snackbar_background_color = 0x7f08004e;
+        public static int design_textinput_error_color_dark = 0x7f08004f;
+        public static int design_textinput_error_color_light = 0x7f080050;
+        public static int design_tint_password_toggle = 0x7f08007d;
+        public static int dim_foreground_disabled_material_dark = 0x7f08001e;
+        public static int dim_foreground_disabled_material_light = 0x7f08001f;
+        public static int dim_foreground_material_dark = 0x7f080020;
+        public static int dim_foreground_material_light = 0x7f080021;
+        public static int drawerColor = 0x7f08005e;
+        public static int drawerColorLight = 0x7f080064;
+        public static int foreground_material_dark = 0x7f080022;
+        public static int foreground_material_light = 0x7f080023;
+        public static int gray = 0x7f080057;
+        public static int highlighted_text_material_dark = 0x7f080024;
+        public static int highlighted_text_material_light = 0x7f080025;
+        public static int hint_foreground_material_dark = 0x7f080026;
+        public static int hint_foreground_material_light = 0x7f080027;
+        public static int light_gray = 0x7f080055;
+        public static int mainText = 0x7f080060;
+        public static int mainTextLight = 0x7f080066;
+        public static int material_blue_grey_800 = 0x7f080028;
+        public static int material_blue_grey_900 = 0x7f080029;
+        public static int material_blue_grey_950 = 0x7f08002a;
+        public static int material_deep_teal_200 = 0x7f08002b;
+        public static int material_deep_teal_500 = 0x7f08002c;
+        public static int material_grey_100 = 0x7f08002d;
+        public static int material_grey_300 = 0x7f08002e;
+        public static int material_grey_50 = 0x7f08002f;
+        public static int material_grey_600 = 0x7f080030;
+        public static int material_grey_800 = 0x7f080031;
+        public static int material_grey_850 = 0x7f080032;
+        public static int material_grey_900 = 0x7f080033;
+        public static int med_gray = 0x7f080056;
+        public static int menuText = 0x7f08005c;
+        public static int preference_fallback_accent_color = 0x7f080046;
+        public static int primary_dark_material_dark = 0x7f080034;
+        public static int primary_dark_material_light = 0x7f080035;
+        public static int primary_material_dark = 0x7f080036;
+        public static int primary_material_light = 0x7f080037;
+        public static int primary_text_default_material_dark = 0x7f080038;
+        public static int primary_text_default_material_light = 0x7f080039;
+        public static int primary_text_disabled_material_dark = 0x7f08003a;
+        public static int primary_text_disabled_material_light = 0x7f08003b;
+        public static int ripple_material_dark = 0x7f08003c;
+        public static int ripple_material_light = 0x7f08003d;
+        public static int secondText = 0x7f08005b;
+        public static int secondTextLight = 0x7f080062;
+        public static int secondary_text_default_material_dark = 0x7f08003e;
+        public static int secondary_text_default_material_light = 0x7f08003f;
+        public static int secondary_text_disabled_material_dark = 0x7f080040;
+        public static int secondary_text_disabled_material_light = 0x7f080041;
+        public static int switch_thumb_disabled_material_dark = 0x7f080042;
+        public static int switch_thumb_disabled_material_light = 0x7f080043;
+        public static int switch_thumb_material_dark = 0x7f08007e;
+        public static int switch_thumb_material_light = 0x7f08007f;
+        public static int switch_thumb_normal_material_dark = 0x7f080044;
+        public static int switch_thumb_normal_material_light = 0x7f080045;
+        public static int text_gray = 0x7f08005a;
+        public static int titleBar = 0x7f08005f;
+        public static int titleBarLight = 0x7f080065;
+        public static int white = 0x7f080054;
+    }
+
+    public static final class dimen {
+        public static int abc_action_bar_content_inset_material = 0x7f0b0013;
+        public static int abc_action_bar_content_inset_with_nav = 0x7f0b0014;
+        public static int abc_action_bar_default_height_material = 0x7f0b0008;
+        public static int abc_action_bar_default_padding_end_material = 0x7f0b0015;
+        public static int abc_action_bar_default_padding_start_material = 0x7f0b0016;
+        public static int abc_action_bar_elevation_material = 0x7f0b0018;
+        public static int abc_action_bar_icon_vertical_padding_material = 0x7f0b0019;
+        public static int abc_action_bar_overflow_padding_end_material = 0x7f0b001a;
+        public static int abc_action_bar_overflow_padding_start_material = 0x7f0b001b;
+        public static int abc_action_bar_progress_bar_size = 0x7f0b0009;
+        public static int abc_action_bar_stacked_max_height = 0x7f0b001c;
+        public static int abc_action_bar_stacked_tab_max_width = 0x7f0b001d;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0b001e;
+        public static int abc_action_bar_subtitle_top_margin_material = 0x7f0b001f;
+        public static int abc_action_button_min_height_material = 0x7f0b0020;
+        public static int abc_action_button_min_width_material = 0x7f0b0021;
+        public static int abc_action_button_min_width_overflow_material = 0x7f0b0022;
+        public static int abc_alert_dialog_button_bar_height = 0x7f0b0007;
+        public static int abc_button_inset_horizontal_material = 0x7f0b0023;
+        public static int abc_button_inset_vertical_material = 0x7f0b0024;
+        public static int abc_button_padding_horizontal_material = 0x7f0b0025;
+        public static int abc_button_padding_vertical_material = 0x7f0b0026;
+        public static int abc_cascading_menus_min_smallest_width = 0x7f0b0027;
+        public static int abc_config_prefDialogWidth = 0x7f0b000c;
+        public static int abc_control_corner_material = 0x7f0b0028;
+        public static int abc_control_inset_material = 0x7f0b0029;
+        public static int abc_control_padding_material = 0x7f0b002a;
+        public static int abc_dialog_fixed_height_major = 0x7f0b000d;
+        public static int abc_dialog_fixed_height_minor = 0x7f0b000e;
+        public static int abc_dialog_fixed_width_major = 0x7f0b000f;
+        public static int abc_dialog_fixed_width_minor = 0x7f0b0010;
+        public static int abc_dialog_list_padding_vertical_material = 0x7f0b002b;
+        public static int abc_dialog_min_width_major = 0x7f0b0011;
+        public static int abc_dialog_min_width_minor = 0x7f0b0012;
+        public static int abc_dialog_padding_material = 0x7f0b002c;
+        public static int abc_dialog_padding_top_material = 0x7f0b002d;
+        public static int abc_disabled_alpha_material_dark = 0x7f0b002e;
+        public static int abc_disabled_alpha_material_light = 0x7f0b002f;
+        public static int abc_dropdownitem_icon_width = 0x7f0b0030;
+        public static int abc_dropdownitem_text_padding_left = 0x7f0b0031;
+        public static int abc_dropdownitem_text_padding_right = 0x7f0b0032;
+        public static int abc_edit_text_inset_bottom_material = 0x7f0b0033;
+        public static int abc_edit_text_inset_horizontal_material = 0x7f0b0034;
+        public static int abc_edit_text_inset_top_material = 0x7f0b0035;
+        public static int abc_floating_window_z = 0x7f0b0036;
+        public static int abc_list_item_padding_horizontal_material = 0x7f0b0037;
+        public static int abc_panel_menu_list_width = 0x7f0b0038;
+        public static int abc_progress_bar_height_material = 0x7f0b0039;
+        public static int abc_search_view_preferred_height = 0x7f0b003a;
+        public static int abc_search_view_preferred_width = 0x7f0b003b;
+        public static int abc_seekbar_track_background_height_material = 0x7f0b003c;
+        public static int abc_seekbar_track_progress_height_material = 0x7f0b003d;
+        public static int abc_select_dialog_padding_start_material = 0x7f0b003e;
+        public static int abc_switch_padding = 0x7f0b0017;
+        public static int abc_text_size_body_1_material = 0x7f0b003f;
+        public static int abc_text_size_body_2_material = 0x7f0b0040;
+        public static int abc_text_size_button_material = 0x7f0b0041;
+        public static int abc_text_size_caption_material = 0x7f0b0042;
+        public static int abc_text_size_display_1_material = 0x7f0b0043;
+        public static int abc_text_size_display_2_material = 0x7f0b0044;
+        public static int abc_text_size_display_3_material = 0x7f0b0045;
+        public static int abc_text_size_display_4_material = 0x7f0b0046;
+        public static int abc_text_size_headline_material = 0x7f0b0047;
+        public static int abc_text_size_large_material = 0x7f0b0048;
+        public static int abc_text_size_medium_material = 0x7f0b0049;
+        public static int abc_text_size_menu_header_material = 0x7f0b004a;
+        public static int abc_text_size_menu_material = 0x7f0b004b;
+        public static int abc_text_size_small_material = 0x7f0b004c;
+        public static int abc_text_size_subhead_material = 0x7f0b004d;
+        public static int abc_text_size_subtitle_material_toolbar = 0x7f0b000a;
+        public static int abc_text_size_title_material = 0x7f0b004e;
+        public static int abc_text_size_title_material_toolbar = 0x7f0b000b;
+        public static int albumSize = 0x7f0b0089;
+        public static int cardview_compat_inset_shadow = 0x7f0b0004;
+        public static int cardview_default_elevation = 0x7f0b0005;
+        public static int cardview_default_radius = 0x7f0b0006;
+        public static int default_gap = 0x7f0b0003;
+        public static int design_appbar_elevation = 0x7f0b005f;
+        public static int design_bottom_navigation_active_item_max_width = 0x7f0b0060;
+        public static int design_bottom_navigation_active_text_size = 0x7f0b0061;
+        public static int design_bottom_navigation_height = 0x7f0b0062;
+        public static int design_bottom_navigation_item_max_width = 0x7f0b0063;
+        public static int design_bottom_navigation_margin = 0x7f0b0064;
+        public static int design_bottom_navigation_text_size = 0x7f0b0065;
+        public static int design_bottom_sheet_modal_elevation = 0x7f0b0066;
+        public static int design_bottom_sheet_peek_height_min = 0x7f0b0067;
+        public static int design_fab_border_width = 0x7f0b0068;
+        public static int design_fab_elevation = 0x7f0b0069;
+        public static int design_fab_image_size = 0x7f0b006a;
+        public static int design_fab_size_mini = 0x7f0b006b;
+        public static int design_fab_size_normal = 0x7f0b006c;
+        public static int design_fab_translation_z_pressed = 0x7f0b006d;
+        public static int design_navigation_elevation = 0x7f0b006e;
+        public static int design_navigation_icon_padding = 0x7f0b006f;
+        public static int design_navigation_icon_size = 0x7f0b0070;
+        public static int design_navigation_max_width = 0x7f0b0057;
+        public static int design_navigation_padding_bottom = 0x7f0b0071;
+        public static int design_navigation_separator_vertical_padding = 0x7f0b0072;
+        public static int design_snackbar_action_inline_max_width = 0x7f0b0058;
+        public static int design_snackbar_background_corner_radius = 0x7f0b0059;
+        public static int design_snackbar_elevation = 0x7f0b0073;
+        public static int design_snackbar_extra_spacing_horizontal = 0x7f0b005a;
+        public static int design_snackbar_max_width = 0x7f0b005b;
+        public static int design_snackbar_min_width = 0x7f0b005c;
+        public static int design_snackbar_padding_horizontal = 0x7f0b0074;
+        public static int design_snackbar_padding_vertical = 0x7f0b0075;
+        public static int design_snackbar_padding_vertical_2lines = 0x7f0b005d;
+        public static int design_snackbar_text_size = 0x7f0b0076;
+        public static int design_tab_max_width = 0x7f0b0077;
+        public static int design_tab_scrollable_min_width = 0x7f0b005e;
+        public static int design_tab_text_size = 0x7f0b0078;
+        public static int design_tab_text_size_2line = 0x7f0b0079;
+        public static int disabled_alpha_material_dark = 0x7f0b004f;
+        public static int disabled_alpha_material_light = 0x7f0b0050;
+        public static int element_margin_huge = 0x7f0b0088;
+        public static int element_margin_large = 0x7f0b0087;
+        public static int element_margin_medium = 0x7f0b0086;
+        public static int element_margin_small = 0x7f0b0085;
+        public static int element_margin_smallest = 0x7f0b0082;
+        public static int element_margin_tinier = 0x7f0b0083;
+        public static int element_margin_tiny = 0x7f0b0084;
+        public static int fab_size_mini = 0x7f0b007a;
+        public static int fab_size_normal = 0x7f0b007b;
+        public static int fragment_player_picture_hight = 0x7f0b008a;
+        public static int highlight_alpha_material_colored = 0x7f0b0051;
+        public static int highlight_alpha_material_dark = 0x7f0b0052;
+        public static int highlight_alpha_material_light = 0x7f0b0053;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0b0000;
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0b0001;
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f0b0002;
+        public static int labels_text_size = 0x7f0b007c;
+        public static int margin_huge = 0x7f0b0081;
+        public static int margin_large = 0x7f0b0080;
+        public static int margin_medium = 0x7f0b007f;
+        public static int margin_small = 0x7f0b007e;
+        public static int margin_tiny = 0x7f0b007d;
+        public static int notification_large_icon_height = 0x7f0b0054;
+        public static int notification_large_icon_width = 0x7f0b0055;
+        public static int notification_subtext_size = 0x7f0b0056;
+        public static int text_huge = 0x7f0b0090;
+        public static int text_large = 0x7f0b008f;
+        public static int text_medium = 0x7f0b008e;
+        public static int text_small = 0x7f0b008d;
+        public static int text_tinier = 0x7f0b008b;
+        public static int text_tiny = 0x7f0b008c;
+        public static int text_very_huge = 0x7f0b0091;
     }
 }
